@@ -1,0 +1,93 @@
+package jeus.io.impl.blocking;
+
+import java.io.IOException;
+
+import jeus.io.Selector;
+import jeus.io.handler.RunnableStreamHandler;
+import jeus.io.handler.StreamHandler;
+
+/**
+ * The Class BlockingSelector.
+ */
+public class BlockingSelector extends Selector {
+    private final int selectorType;
+
+    /**
+     * Instantiates a new blocking selector.
+     */
+    public BlockingSelector() {
+        selectorType = 2;
+    }
+
+    /**
+     * Instantiates a new blocking selector.
+     *
+     * @param selectorType the selector type
+     */
+    public BlockingSelector(int selectorType) {
+        this.selectorType = selectorType;
+    }
+
+    /* (non-Javadoc)
+     * @see jeus.io.Selector#start()
+     */
+    @Override
+    public void start() throws IOException {
+    }
+
+    /* (non-Javadoc)
+     * @see jeus.io.Selector#addSelectItem(jeus.io.handler.StreamHandler)
+     */
+    @Override
+    public void addSelectItem(StreamHandler attacher) throws IOException {
+        attacher.setSelector(interceptor);
+        ((RunnableStreamHandler) attacher).runThread();
+    }
+
+    /* (non-Javadoc)
+     * @see jeus.io.Selector#getRegisteredSocketNum()
+     */
+    @Override
+    public int getRegisteredSocketNum() {
+        return numOfSocket.get();
+    }
+
+    /* (non-Javadoc)
+     * @see jeus.io.Selector#updateSelectItem(jeus.io.handler.StreamHandler)
+     */
+    @Override
+    public void updateSelectItem(StreamHandler attacher) {
+        //do nothing
+    }
+
+    /* (non-Javadoc)
+     * @see jeus.io.Selector#removeSelectItem(jeus.io.handler.StreamHandler)
+     */
+    @Override
+    public void removeSelectItem(StreamHandler selectItem) {
+        //do nothing
+    }
+
+    /* (non-Javadoc)
+     * @see jeus.io.Selector#isAlive()
+     */
+    @Override
+    public boolean isAlive() {
+        return true;
+    }
+
+    /* (non-Javadoc)
+     * @see jeus.io.Selector#destroySelector()
+     */
+    @Override
+    public void destroySelector() {
+    }
+
+    /* (non-Javadoc)
+     * @see jeus.io.Selector#getSelectorType()
+     */
+    @Override
+    public int getSelectorType() {
+        return selectorType;
+    }
+}

@@ -1,0 +1,9 @@
+package jeus.transport;
+
+/**
+ * Server side; accepted connections are handed to the accept listener.
+ */
+public interface TransportServer extends LifeCycle {
+	void setAcceptListener(TransportAcceptListener acceptListener);
+	
+}

@@ -1,0 +1,5 @@
+package jeus.transport.jeus;
+
+public enum IoType {
+    NON_BLOCKING, @Deprecated BLOCKING,
+}
