@@ -1,6 +1,6 @@
 package jeus.launcher;
 
-import jeus.util.properties.JeusBootstrapPropertyValues;
+import jeus.util.JeusBootstrapPropertyValues;
 
 /**
  * Values are read once when this class is initialized. Setting these system properties later has

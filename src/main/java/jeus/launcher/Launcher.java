@@ -25,7 +25,7 @@ import jeus.util.LicenseUtil;
 import jeus.util.Runner;
 import jeus.util.cnet.NetUtil;
 import jeus.util.file.ConfigFile;
-import jeus.util.launcher.LauncherContext;
+import jeus.launcher.LauncherContext;
 import jeus.util.logging.FileHandler;
 import jeus.util.logging.JeusLogRecord;
 import jeus.util.logging.JeusLogger;
@@ -34,9 +34,9 @@ import jeus.util.message.JeusMessageBundles;
 import jeus.util.message.JeusMessage_Security;
 import jeus.util.message.JeusMessage_Server1;
 import jeus.util.properties.JeusSecurityProperties;
-import jeus.util.security.encrypt.EncryptionUtil;
-import jeus.util.server.DomainContext;
-import jeus.util.server.JeusEnvironment;
+import jeus.security.util.EncryptionUtil;
+import jeus.server.DomainContext;
+import jeus.server.JeusEnvironment;
 import jeus.xml.binding.jeusDD.DomainType;
 
 /**

@@ -3,7 +3,7 @@ package jeus.launcher;
 import java.util.Collections;
 import java.util.List;
 
-import jeus.util.server.JeusEnvironment;
+import jeus.server.JeusEnvironment;
 import jeus.xml.binding.jeusDD.DomainType;
 import jeus.xml.binding.jeusDD.JvmConfigType;
 import jeus.xml.binding.jeusDD.SecurityDomainType;

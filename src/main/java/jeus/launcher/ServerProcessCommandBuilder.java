@@ -17,10 +17,10 @@ import jeus.util.QuotedStringTokenizer;
 import jeus.util.StringUtil;
 import jeus.util.logging.FileRotator;
 import jeus.util.message.JeusMessageBundles;
-import jeus.util.properties.JeusBootstrapProperties;
+import jeus.util.JeusBootstrapProperties;
 import jeus.util.properties.JeusPropertyValues;
 import jeus.util.properties.JeusServerProperties;
-import jeus.util.security.encrypt.EncryptionUtil;
+import jeus.security.util.EncryptionUtil;
 
 /**
  * This is the helper class to build the command that starts the server process.

@@ -35,9 +35,9 @@ import jeus.transport.unification.UnifiedTransportServer;
 import jeus.transport.unification.virtual.VirtualTransportListenerImpl;
 import jeus.util.logging.JeusLogger;
 import jeus.util.net.NetworkConstants;
-import jeus.util.pool.ScheduledExecutor;
+import jeus.util.ScheduledExecutor;
 import jeus.util.properties.JeusNetProperties;
-import jeus.util.protocol.ssl.SSLConfig;
+import jeus.io.protocol.ssl.SSLConfig;
 
 /**
  * An <code>Endpoint</code> provides methods for receiving or sending network

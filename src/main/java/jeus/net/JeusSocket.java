@@ -15,7 +15,7 @@ import javax.net.ssl.SSLSocketFactory;
 import jeus.net.log.JeusMessage_Network;
 import jeus.util.logging.JeusLogger;
 import jeus.util.properties.JeusNetProperties;
-import jeus.util.protocol.ssl.SSLConfig;
+import jeus.io.protocol.ssl.SSLConfig;
 
 public class JeusSocket {
 	private static final JeusLogger logger = (JeusLogger) JeusLogger.getLogger(JeusSocket.class);

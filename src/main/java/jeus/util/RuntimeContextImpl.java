@@ -5,8 +5,7 @@ import java.io.File;
 import jeus.server.exceptions.DomainNotExistException;
 import jeus.server.exceptions.MultipleDomainsException;
 import jeus.server.util.DomainUtil;
-import jeus.util.server.DomainContext;
-import jeus.util.server.DomainContextImpl;
+import jeus.server.DomainContext;
 
 public class RuntimeContextImpl implements RuntimeContext {
     
@@ -45,7 +44,7 @@ public class RuntimeContextImpl implements RuntimeContext {
         domainDirPath = domainDir.getAbsolutePath();
 
         // Every successful call replaces the current domain; the previous context is dropped.
-        currentDomain = new DomainContextImpl(domainName, domainDirPath);
+        currentDomain = new DomainContext(domainName, domainDirPath);
         
         return currentDomain;
     }

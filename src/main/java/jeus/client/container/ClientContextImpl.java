@@ -6,8 +6,7 @@ import jeus.server.exceptions.DomainNotExistException;
 import jeus.server.exceptions.MultipleDomainsException;
 import jeus.server.util.DomainUtil;
 import jeus.util.RuntimeContextImpl;
-import jeus.util.server.DomainContext;
-import jeus.util.server.DomainContextImpl;
+import jeus.server.DomainContext;
 
 public class ClientContextImpl extends RuntimeContextImpl implements ClientContext {
 
@@ -42,7 +41,7 @@ public class ClientContextImpl extends RuntimeContextImpl implements ClientConte
 		if (path == null) {
 			path = getDomainNameDir(name);
 		}
-		currentDomain = new DomainContextImpl(name, path);
+		currentDomain = new DomainContext(name, path);
 		return currentDomain;
 	}
 

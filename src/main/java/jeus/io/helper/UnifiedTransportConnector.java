@@ -31,8 +31,8 @@ import jeus.transport.unification.UnifiedTransportConfig;
 import jeus.transport.unification.UnifiedTransportIOFactory;
 import jeus.transport.unification.WrappedSSLSocket;
 import jeus.transport.unification.channel.SocketChannelUnifiedTransportIOFactory;
-import jeus.util.pool.ManagedThreadPoolFactory;
-import jeus.util.protocol.ssl.SSLConfig;
+import jeus.server.work.ManagedThreadPoolFactory;
+import jeus.io.protocol.ssl.SSLConfig;
 
 /**
  * Opens client sockets in one of two ways. The blocking mode goes through SocketProxy. The other

@@ -31,7 +31,7 @@ import jeus.net.util.CompletionHandler;
 import jeus.net.util.CompletionHandlerExecutor;
 import jeus.net.util.Utils;
 import jeus.util.logging.JeusLogger;
-import jeus.util.pool.ManagedThreadPoolFactory;
+import jeus.server.work.ManagedThreadPoolFactory;
 import jeus.util.properties.JeusNetProperties;
 
 /**

@@ -36,11 +36,11 @@ import jeus.net.util.CompletionHandlerExecutor;
 import jeus.transport.unification.UnifiedTransportSocket;
 import jeus.transport.unification.WrappedSSLSocket;
 import jeus.util.logging.JeusLogger;
-import jeus.util.pool.ManagedThreadPoolFactory;
-import jeus.util.pool.ScheduleTask;
-import jeus.util.pool.ScheduledExecutor;
+import jeus.server.work.ManagedThreadPoolFactory;
+import jeus.util.ScheduleTask;
+import jeus.util.ScheduledExecutor;
 import jeus.util.properties.JeusNetProperties;
-import jeus.util.protocol.ssl.SSLConfig;
+import jeus.io.protocol.ssl.SSLConfig;
 
 /**
  * This class provides a functionality for making a SocketStream and communicating a connection demand of a remote agent

@@ -18,8 +18,8 @@ import jeus.net.SocketID;
 import jeus.net.SocketStream;
 import jeus.net.log.JeusMessage_Network;
 import jeus.util.logging.JeusLogger;
-import jeus.util.pool.ManagedThreadPool;
-import jeus.util.protocol.ssl.SSLConfig;
+import jeus.server.work.ManagedThreadPool;
+import jeus.io.protocol.ssl.SSLConfig;
 
 /**
  * This class provides some common members and methods to listeners.

@@ -10,7 +10,7 @@ import jeus.net.NetworkControlPacket;
 import jeus.net.SocketStream;
 import jeus.net.log.JeusMessage_Network;
 import jeus.util.logging.JeusLogger;
-import jeus.util.pool.ScheduleTask;
+import jeus.util.ScheduleTask;
 
 /**
  * Scheduled task that pings every idle stream of the endpoint and treats a missing or wrong reply

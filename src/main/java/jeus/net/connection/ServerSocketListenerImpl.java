@@ -9,9 +9,9 @@ import jeus.io.helper.IOComponentCreator;
 import jeus.net.ConnectionListenerFactory;
 import jeus.net.SocketID;
 import jeus.net.log.JeusMessage_Network;
-import jeus.util.pool.ManagedThreadPool;
-import jeus.util.pool.ManagedThreadPoolFactory;
-import jeus.util.protocol.ssl.SSLConfig;
+import jeus.server.work.ManagedThreadPool;
+import jeus.server.work.ManagedThreadPoolFactory;
+import jeus.io.protocol.ssl.SSLConfig;
 
 /**
  * Listener that accepts connections through an Acceptor bound to the listen socket's host and base

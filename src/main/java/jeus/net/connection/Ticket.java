@@ -11,7 +11,7 @@ import jeus.net.SocketStream;
 import jeus.net.log.JeusMessage_Network;
 import jeus.net.util.CompletionHandler;
 import jeus.util.logging.JeusLogger;
-import jeus.util.pool.ScheduleTask;
+import jeus.util.ScheduleTask;
 import jeus.util.properties.JeusNetProperties;
 
 /**

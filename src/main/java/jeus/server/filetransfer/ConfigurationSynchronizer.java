@@ -40,8 +40,8 @@ import jeus.util.file.ZipUtility;
 import jeus.util.logging.JeusLogger;
 import jeus.util.message.JeusMessage_Server;
 import jeus.util.net.NetworkConstants;
-import jeus.util.protocol.ssl.SSLConfig;
-import jeus.util.server.JeusEnvironment;
+import jeus.io.protocol.ssl.SSLConfig;
+import jeus.server.JeusEnvironment;
 
 /**
  * ConfigurationSynchronizer is a client to get

@@ -21,7 +21,7 @@ import jeus.util.file.ConfigFile;
 import jeus.util.file.FileLockManager;
 import jeus.util.message.JeusMessageBundles;
 import jeus.util.message.JeusMessage_Server1;
-import jeus.util.server.JeusEnvironment;
+import jeus.server.JeusEnvironment;
 import jeus.xml.binding.jeusDD.ClusterServersType;
 import jeus.xml.binding.jeusDD.ClusterType;
 import jeus.xml.binding.jeusDD.DomainType;

@@ -1,7 +1,7 @@
 package jeus.transport.jeus;
 
-import jeus.util.pool.ManagedThreadPool;
-import jeus.util.pool.ManagedThreadPoolFactory;
+import jeus.server.work.ManagedThreadPool;
+import jeus.server.work.ManagedThreadPoolFactory;
 import jeus.util.properties.JeusClientProperties;
 import jeus.util.properties.JeusThreadPoolProperties;
 

@@ -11,7 +11,7 @@ import jeus.net.ConnectionListenerFactory;
 import jeus.net.Endpoint;
 import jeus.net.SocketID;
 import jeus.transport.TransportException;
-import jeus.util.protocol.ssl.SSLConfig;
+import jeus.io.protocol.ssl.SSLConfig;
 
 public class JEUSClientTransport extends JEUSTransport implements ConnectionListenerFactory, ConnectionListener {
     private Endpoint endpoint;

@@ -14,9 +14,9 @@ import jeus.net.SocketID;
 import jeus.net.SocketIDParser;
 import jeus.transport.TransportConfig;
 import jeus.transport.TransportException;
-import jeus.util.pool.ManagedThreadPool;
+import jeus.server.work.ManagedThreadPool;
 import jeus.util.properties.JeusNetProperties;
-import jeus.util.protocol.ssl.SSLConfig;
+import jeus.io.protocol.ssl.SSLConfig;
 
 /**
  * Transport settings stored as string properties under the "jeus.transport.jeus." prefix, plus a

@@ -1,6 +1,6 @@
 package jeus.transport.jeus;
 
-import jeus.util.pool.ManagedThreadPool;
+import jeus.server.work.ManagedThreadPool;
 
 /**
  * Builds the thread pool used by blocking transports from the given config.

@@ -5,10 +5,10 @@ import java.net.InetSocketAddress;
 import java.net.UnknownHostException;
 
 import jeus.transport.TransportConfig;
-import jeus.util.pool.ManagedThreadPool;
-import jeus.util.pool.ManagedThreadPoolFactory;
+import jeus.server.work.ManagedThreadPool;
+import jeus.server.work.ManagedThreadPoolFactory;
 import jeus.util.properties.JeusNetProperties;
-import jeus.util.protocol.ssl.SSLConfig;
+import jeus.io.protocol.ssl.SSLConfig;
 
 /**
  * Settings kept as properties under the "jeus.transport.unification." prefix; keys without that

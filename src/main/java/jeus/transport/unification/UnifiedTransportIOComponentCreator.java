@@ -2,7 +2,7 @@ package jeus.transport.unification;
 
 import jeus.io.Selector;
 import jeus.io.helper.IOComponentCreator;
-import jeus.util.protocol.ssl.SSLConfig;
+import jeus.io.protocol.ssl.SSLConfig;
 
 class UnifiedTransportIOComponentCreator extends IOComponentCreator {
 

@@ -39,9 +39,9 @@ import jeus.transport.unification.protocol.UnifiedTransportHandlerCreator;
 import jeus.transport.unification.virtual.VirtualTransportListener;
 import jeus.transport.unification.virtual.VirtualTransportServer;
 import jeus.util.logging.JeusLogger;
-import jeus.util.pool.ManagedThreadPool;
+import jeus.server.work.ManagedThreadPool;
 import jeus.util.properties.JeusNetProperties;
-import jeus.util.protocol.ssl.SSLConfig;
+import jeus.io.protocol.ssl.SSLConfig;
 
 /**
  * Shares one listening port among several protocol listeners, each keyed by protocol name.

@@ -13,7 +13,7 @@ import javax.xml.bind.Marshaller;
 import javax.xml.bind.Unmarshaller;
 
 import jeus.util.properties.JeusAppProperties;
-import jeus.util.server.JeusEnvironment;
+import jeus.server.JeusEnvironment;
 import jeus.xml.binding.DescriptorBinder;
 import jeus.xml.binding.NamespaceConverter;
 import jeus.xml.binding.j2ee.ApplicationType;

@@ -7,7 +7,7 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLServerSocket;
 
 import jeus.io.SocketListener;
-import jeus.util.protocol.ssl.SSLConfig;
+import jeus.io.protocol.ssl.SSLConfig;
 
 public class SSLSocketAcceptor extends SocketAcceptor {
 	public SSLSocketAcceptor(SSLContext sslContext, SSLConfig sslconf, int listenPort, SocketListener listener, int backlog, InetAddress listenHost) throws IOException {

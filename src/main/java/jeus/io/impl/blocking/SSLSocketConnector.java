@@ -7,7 +7,7 @@ import javax.net.ssl.SSLContext;
 
 import jeus.io.Connector;
 import jeus.net.JeusSocket;
-import jeus.util.protocol.ssl.SSLConfig;
+import jeus.io.protocol.ssl.SSLConfig;
 
 public class SSLSocketConnector extends Connector {
     private SSLContext sslContext;

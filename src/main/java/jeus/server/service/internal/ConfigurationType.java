@@ -4,7 +4,7 @@ import java.io.File;
 import java.io.Serializable;
 
 import jeus.util.RuntimeContext;
-import jeus.util.server.JeusEnvironment;
+import jeus.server.JeusEnvironment;
 
 public class ConfigurationType implements Serializable {
     static final long serialVersionUID = -4243631049657530737L;

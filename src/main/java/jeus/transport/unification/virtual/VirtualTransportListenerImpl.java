@@ -15,7 +15,7 @@ import jeus.net.connection.ConnectionManager;
 import jeus.net.connection.Listener;
 import jeus.transport.TransportException;
 import jeus.transport.unification.UnifiedTransportServer;
-import jeus.util.pool.ManagedThreadPool;
+import jeus.server.work.ManagedThreadPool;
 
 /**
  * VirtualTransportListener for JEUS internal connection manager.

@@ -6,7 +6,7 @@ import java.io.Writer;
 import java.nio.ByteBuffer;
 
 import jeus.lmax.disruptor.EventTranslator;
-import jeus.util.properties.JeusBootstrapPropertyValues;
+import jeus.util.JeusBootstrapPropertyValues;
 
 /**
  * Encodes text itself and buffers up to 4096 bytes. Requested sizes below 64 write straight
