@@ -185,7 +185,7 @@ public class JeusMessage_Launcher extends JeusMessage {
 	public final static String _73_MSG = "Username and password should be given.";
 
 	public static int _80;
-	public final static Level _80_LEVEL = Level.ALL;
+	public final static Level _80_LEVEL = Level.SEVERE;
 	public final static String _80_MSG = "INVALID LICENSE";
 
 	public static int _81;

@@ -269,7 +269,7 @@ public class Launcher {
 
 			if (needToUpdateCacheFile == true) {
 				try {
-					LoginCacheFile.add(filename, domainName, username, password);
+					LoginCacheFile.add(filename, domainName, username, username, password);
 					logger.log(JeusMessage_Security._79_LEVEL, JeusMessage_Security._79, filename);
 				} catch (Throwable th) {
 					if (logger.isLoggable(JeusMessage_Security._77_LEVEL)) {

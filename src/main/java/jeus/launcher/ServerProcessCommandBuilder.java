@@ -183,13 +183,7 @@ public class ServerProcessCommandBuilder {
                 add("-Xrs");
             }
 
-            // add VM bit
-            String is64bits = JeusLauncherProperties.VM_BITS;
-            if (is64bits != null && is64bits.equals("64")) {
-                add("-d64");
-            }
-
-            add("-Xbootclasspath/p:" + libSystemDir + fs + "extension.jar");
+            add("-Xbootclasspath/a:" + libSystemDir + fs + "extension.jar");
 
             // add classpath
             add("-classpath");

@@ -38,6 +38,11 @@ public interface ServerContext extends RuntimeContext {
 
     boolean isRollingPatch();
 
+    /**
+     * True for a server created from a server template (started with -template).
+     */
+    boolean isCloudMode();
+
     String getClusterName();
 
     String getDomainName();

@@ -519,7 +519,7 @@ public class EndpointConnector implements SockPassConstants {
         ConnectionListener listener = listenerFactory.createConnectionListener(socket, remoteSocketID);
         SocketStream socketStream = SocketStream.createSocketStream(socket, connectionManager, listener);
 
-        NIOStreamHandler streamHandler;
+        StreamHandler streamHandler;
         // A unified socket still has its handshake handler registered. That handler's interest ops
         // are cleared and it is marked unregistered, so only the new handler reads from the
         // channel.
@@ -536,7 +536,9 @@ public class EndpointConnector implements SockPassConstants {
 
         // The read buffer must be set up before registration, because the selector may dispatch
         // reads as soon as the handler is registered.
-        streamHandler.initializeReadBuffer();
+        if (streamHandler instanceof NIOStreamHandler) {
+            ((NIOStreamHandler) streamHandler).initializeReadBuffer();
+        }
         socketStream.setStreamHandler(streamHandler);
         streamHandler.registerTo(selector);
 

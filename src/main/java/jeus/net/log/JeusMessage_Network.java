@@ -93,7 +93,7 @@ public class JeusMessage_Network extends JeusMessage {
     public static int _13;
 	public static final Level _13_LEVEL = Level.SEVERE;
 	public static final String _13_MSG =
-			"The acceptor {0} is corrupted because it has exceeded the fail limit count[{0}].";
+			"The acceptor {0} is corrupted because it has exceeded the fail limit count[{1}].";
 	
 	/**
 	 * Tags 30 to 36 follow one asynchronous connect from selector creation to a finished
@@ -463,6 +463,18 @@ public class JeusMessage_Network extends JeusMessage {
 	public static final Level _227_LEVEL = Level.WARNING;
 	public static final String _227_MSG = "Exception occurred during reading from pipe.";
 
+	public static int _300;
+	public static final Level _300_LEVEL = Level.WARNING;
+	public static final String _300_MSG = "Reading the SSL properties file failed.";
+
+	public static int _302;
+	public static final Level _302_LEVEL = Level.FINE;
+	public static final String _302_MSG = "Created the SSL configuration from the system properties: {0}.";
+
+	public static int _303;
+	public static final Level _303_LEVEL = Level.WARNING;
+	public static final String _303_MSG = "Setting the SSL configuration from the system properties failed.";
+
 	/**
 	 * Tags 304 to 312 trace frame reading in order: magic number, then packet length, then packet
 	 * body. Each of the three has a "secured" step followed by a "filled" step.
@@ -637,6 +649,10 @@ public class JeusMessage_Network extends JeusMessage {
 	public static final Level _609_LEVEL = Level.FINER;
 	public static final String _609_MSG =
 			"Attempting to get a connection ticket (local: {0}, remote: {1}).";
+
+	public static int _613;
+	public static final Level _613_LEVEL = Level.FINER;
+	public static final String _613_MSG = "Adding {0} to the connection manager.";
 
 	public static int _614;
 	public static final Level _614_LEVEL = Level.WARNING;

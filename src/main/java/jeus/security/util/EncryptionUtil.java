@@ -1406,7 +1406,7 @@ public class EncryptionUtil {
 		try {
 			cipher.init(Cipher.ENCRYPT_MODE, secretKey);
 
-			String salt = String.valueOf(getSalt());
+			String salt = Base64Coder.byteArrayToBase64(getSalt());
 			ciphertext = cipher.doFinal((salt + ":" + password).getBytes("UTF-8"));
 		} catch (Exception e) {
 			throw new EncryptionException(e);
@@ -1435,7 +1435,7 @@ public class EncryptionUtil {
 		try {
 			cipher.init(Cipher.ENCRYPT_MODE, secretKey, ivSpec);
 
-			String salt = String.valueOf(getSalt());
+			String salt = Base64Coder.byteArrayToBase64(getSalt());
 			ciphertext = cipher.doFinal((salt + ":" + password).getBytes("UTF-8"));
 		} catch (Exception e) {
 			throw new EncryptionException(e);
@@ -1672,6 +1672,15 @@ public class EncryptionUtil {
 					}
 				}
 				ser.writeObject(info);
+			}
+
+			// Keys read from the file but not used by this process yet are kept as they were read.
+			for (EncryptionInfo read : secretKeyFileObjectTable.values()) {
+				String algorithm = read.getCipherAlgorithm();
+				if (!encryptionInfoTable.containsKey(algorithm)
+						&& (encryptionInfo == null || !algorithm.equals(encryptionInfo.getCipherAlgorithm()))) {
+					ser.writeObject(read);
+				}
 			}
 
 			if (encryptionInfo != null) {

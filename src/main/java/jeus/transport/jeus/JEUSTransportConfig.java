@@ -546,8 +546,8 @@ public class JEUSTransportConfig extends TransportConfig {
 		if (getIoType() == IoType.NON_BLOCKING) {
 			// Non-blocking creators get the write repeat, limit and restart values; the blocking
 			// branch instead builds a thread pool on every call.
-			return new IOComponentCreator(1, getName(), getNonBlockingWriteRepeat(), getNonBlockingWriteLimit(),
-					getNonBlockingWriteRestart(), getSSLConfig());
+			return new IOComponentCreator(1, getName(), getNonBlockingWriteLimit(), getNonBlockingWriteRestart(),
+					getNonBlockingWriteRepeat(), getSSLConfig());
 		} else {
 			return new IOComponentCreator(2, getName(), getSSLConfig(), createTransportThreadPool());
 		}

@@ -156,7 +156,7 @@ public class JeusDDVersionEndurer {
             + " $src.remove './jeus:session-config/jeus:url-rewriting' \n"
             + " $props.put-map 'batching-buffer-size' $src(./jeus:websocket/jeus:batching-buffer-size) \n"
             + " $src.remove './jeus:websocket/jeus:batching-buffer-size' \n"
-            + " $props.put-map 'batching-buffer-size' $src(./jeus:websocket/jeus:websocket-timeout-min-threads) \n"
+            + " $props.put-map 'websocket-timeout-min-threads' $src(./jeus:websocket/jeus:websocket-timeout-min-threads) \n"
             + " $src.remove './jeus:websocket/jeus:websocket-timeout-min-threads' \n"
             + " $src.move-text-as-child '/jeus:jeus-web-dd/jeus:webinf-first' 'enabled' \n"
             + " $src.move-attr-as-child '/jeus:jeus-web-dd/jeus:library-ref' 'failonerror' 'failon-error' 'false' \n"

@@ -189,7 +189,8 @@ public class XmlValidationEventHandler extends DefaultValidationEventHandler {
 					return location;
 				}
 			}
-		} else if (event.getLinkedException() != null && event.getLinkedException() instanceof NumberFormatException) {
+		} else if (event.getLinkedException() != null && (event.getLinkedException() instanceof NumberFormatException
+				|| event.getLinkedException().getCause() instanceof NumberFormatException)) {
 			// getString throws MissingResourceException rather than returning null, so the null
 			// check never fails.
 			String pattern = resourceBundle.getString(NumberFormatException.class.getName());

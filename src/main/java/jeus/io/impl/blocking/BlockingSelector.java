@@ -39,7 +39,7 @@ public class BlockingSelector extends Selector {
      * @see jeus.io.Selector#addSelectItem(jeus.io.handler.StreamHandler)
      */
     @Override
-    public void addSelectItem(StreamHandler attacher) throws IOException {
+    public void registerHandler(StreamHandler attacher) throws IOException {
         attacher.setSelector(interceptor);
         ((RunnableStreamHandler) attacher).runThread();
     }
@@ -56,7 +56,7 @@ public class BlockingSelector extends Selector {
      * @see jeus.io.Selector#updateSelectItem(jeus.io.handler.StreamHandler)
      */
     @Override
-    public void updateSelectItem(StreamHandler attacher) {
+    public void updateHandler(StreamHandler attacher) {
         //do nothing
     }
 
@@ -64,7 +64,30 @@ public class BlockingSelector extends Selector {
      * @see jeus.io.Selector#removeSelectItem(jeus.io.handler.StreamHandler)
      */
     @Override
-    public void removeSelectItem(StreamHandler selectItem) {
+    public void deregisterHandler(StreamHandler selectItem) {
+        //do nothing
+    }
+
+    /**
+     * A blocking handler closes its socket itself, which ends its reading thread.
+     */
+    @Override
+    public void closeHandler(StreamHandler socketHandler) {
+        //do nothing
+    }
+
+    @Override
+    public void notifySelectorAboutPendingRead(StreamHandler streamHandler) {
+        //do nothing
+    }
+
+    @Override
+    public void removeStreamHandlerFromTimeoutCheckList(StreamHandler streamHandler) {
+        //do nothing
+    }
+
+    @Override
+    public void updateTimeoutOfStreamHandler(StreamHandler streamHandler, long timeout) {
         //do nothing
     }
 

@@ -27,7 +27,7 @@ public class SSLSocketConnector extends Connector {
     @Override
     protected Socket connectInternal(String hostName, int port, String localHost, int localPort, String virtualId, int  connectTimeout, int readTimeout) throws IOException {
         Socket socket = JeusSocket.getConnection(hostName, port,
-                localHost, localPort, connectTimeout, true,
+                localHost, localPort, connectTimeout, false,
                 sslContext.getSocketFactory(), sslConfig);
         // With SO_LINGER off, close returns at once instead of waiting for unsent data.
         socket.setSoLinger(false, 0);

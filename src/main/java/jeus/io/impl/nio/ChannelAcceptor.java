@@ -15,9 +15,10 @@ import jeus.net.log.JeusMessage_Network;
 public class ChannelAcceptor extends SingleAcceptor {
     
     private ServerSocketChannel server;
+    private final SocketListener socketListener;
     
     public ChannelAcceptor(int listenPort, SocketListener socketListener, int backlog, InetAddress listenHost) throws IOException {
-        super(socketListener);
+        this.socketListener = socketListener;
         
         server = ServerSocketChannel.open();
         ServerSocket socket = server.socket();
@@ -25,7 +26,7 @@ public class ChannelAcceptor extends SingleAcceptor {
     }
     
     public ChannelAcceptor(ServerSocket serverSocket, SocketListener socketListener) throws IOException {
-        super(socketListener);
+        this.socketListener = socketListener;
         
         server = serverSocket.getChannel();
         if (server == null) {
@@ -35,7 +36,7 @@ public class ChannelAcceptor extends SingleAcceptor {
         listenPort = serverSocket.getLocalPort();
     }
     
-    protected void bindServerSocket() throws IOException {
+    protected void bind() throws IOException {
         server.socket().bind(new InetSocketAddress(listenAddress, listenPort), backlog);
     }
     
@@ -79,7 +80,7 @@ public class ChannelAcceptor extends SingleAcceptor {
                     Thread.interrupted();
                     return;
                 }
-                acceptFailed();
+                acceptFailed(t);
             }
         }
     }

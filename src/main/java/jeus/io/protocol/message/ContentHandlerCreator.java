@@ -9,6 +9,8 @@ import jeus.io.handler.StreamContentReader;
 import jeus.io.handler.StreamContentWriter;
 import jeus.io.handler.StreamHandler;
 import jeus.io.handler.TimeoutAction;
+import jeus.io.impl.blocking.protocol.message.BlockingContentReader;
+import jeus.io.impl.blocking.protocol.message.BlockingContentWriter;
 import jeus.io.impl.nio.handler.NIOStreamHandler;
 import jeus.io.impl.nio.protocol.message.NIOContentWriter;
 
@@ -26,7 +28,10 @@ public class ContentHandlerCreator implements StreamContentHandlerCreator {
     @Override
     public StreamContentReader createContentReader(StreamHandler streamHandler,
                                                    int selectorType) throws IOException {
-        return new ContentReader((NIOStreamHandler) streamHandler);
+        if (selectorType == 2) {
+            return new BlockingContentReader(streamHandler, classloader);
+        }
+        return new ContentReader((NIOStreamHandler) streamHandler, classloader);
     }
 
     @Override
@@ -45,6 +50,9 @@ public class ContentHandlerCreator implements StreamContentHandlerCreator {
         switch (selectorType) {
             case 1:
                 contentWriter = new NIOContentWriter(classloader);
+                break;
+            case 2:
+                contentWriter = new BlockingContentWriter(classloader);
                 break;
             case 4:
                 contentWriter = new NIOContentWriter(classloader);

@@ -37,6 +37,7 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 
 import jeus.net.log.JeusMessage_Network;
+import jeus.security.util.EncryptionUtil;
 import jeus.util.config.Config;
 import jeus.util.file.FileUtils;
 import jeus.util.logging.JeusLogger;
@@ -79,6 +80,9 @@ public class SSLConfig extends Config {
 	public static final String DEFAULT_MANAGEMENT_ALGORITHM_IBM = "IbmX509";
 	public static final String DEFAULT_PROTOCOL_SUN = "TLS";
 	public static final String DEFAULT_PROTOCOL_IBM = "SSL";
+
+	/** The context made by initSSLContext, if it was called. */
+	private transient SSLContext sslContext;
 
 	public static enum ClientAuth {
 		NEED, WANT, NOT_NEED
@@ -552,9 +556,22 @@ public class SSLConfig extends Config {
 	}
 
 	/**
+	 * Builds the SSL context now, so that a wrong key or trust store shows at
+	 * once, and keeps it: {@link #getSSLContext()} returns it from then on.
+	 */
+	public void initSSLContext() throws GeneralSecurityException, IOException {
+		SSLContext ctx = SSLContext.getInstance(getProtocol());
+		ctx.init(getKeyManagers(), getTrustManagers(), new SecureRandom());
+		sslContext = ctx;
+	}
+
+	/**
 	 * Gets SSLContext object.
 	 */
 	public SSLContext getSSLContext() {
+		if (sslContext != null) {
+			return sslContext;
+		}
 		SSLContext ctx = null;
 
 		try {

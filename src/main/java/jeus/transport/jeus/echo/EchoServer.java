@@ -7,7 +7,7 @@ import jeus.transport.TransportAcceptListener;
 import jeus.transport.TransportConfig;
 import jeus.transport.TransportFactory;
 import jeus.transport.TransportServer;
-import jeus.util.server.lifecycle.LifeCycleSupport;
+import jeus.transport.LifeCycleSupport;
 
 /**
  * Echo server: each accepted transport answers every request with the request's own message, and

@@ -44,7 +44,7 @@ public class SecureSocketChannelUnifiedTransportStreamHandler extends SecureNIOS
      */
     public void deregister()
     {
-        super.deregister();
+        super.unregister();
         setSelector(null);
     }
 }

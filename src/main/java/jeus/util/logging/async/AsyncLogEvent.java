@@ -9,7 +9,7 @@ import java.util.logging.Handler;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import jeus.lmax.disruptor.EventFactory;
+import com.lmax.disruptor.EventFactory;
 import jeus.util.EnvironmentCall;
 import jeus.util.ErrorMsgManager;
 import jeus.util.JeusRuntimeException;

@@ -1,7 +1,7 @@
 package jeus.util.logging.async;
 
-import jeus.lmax.disruptor.Sequence;
-import jeus.lmax.disruptor.SequenceReportingEventHandler;
+import com.lmax.disruptor.Sequence;
+import com.lmax.disruptor.SequenceReportingEventHandler;
 
 /**
  * The callback sequence is stored but not otherwise used here.

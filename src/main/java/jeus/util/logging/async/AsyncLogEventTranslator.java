@@ -3,7 +3,7 @@ package jeus.util.logging.async;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import jeus.lmax.disruptor.EventTranslator;
+import com.lmax.disruptor.EventTranslator;
 import jeus.util.logging.JeusLogRecord;
 
 /**

@@ -9,10 +9,10 @@ import java.util.logging.Level;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
 
-import jeus.lmax.disruptor.EventTranslator;
+import com.lmax.disruptor.EventTranslator;
 import jeus.lmax.disruptor.RingBuffer;
-import jeus.lmax.disruptor.Sequence;
-import jeus.lmax.disruptor.WaitStrategy;
+import com.lmax.disruptor.Sequence;
+import com.lmax.disruptor.WaitStrategy;
 import jeus.util.JeusRuntimeException;
 import jeus.util.logging.JeusLogRecord;
 import jeus.util.logging.JeusLogger;

@@ -44,7 +44,7 @@ public class JcaConnectionValidationType
     // The element default names the enum constant FailedConnectionOnly, yet the field itself stays
     // null until set.
     @XmlElement(name = "destroy-policy-on-validation", defaultValue = "FailedConnectionOnly")
-    protected DestroyPolicyOnCheckQueryType destroyPolicyOnValidation;
+    protected DestroyPolicyOnValidationType destroyPolicyOnValidation;
 
     /**
      * Gets the value of the enabled property.
@@ -150,18 +150,18 @@ public class JcaConnectionValidationType
     /**
      * Gets the value of the destroyPolicyOnValidation property.
      *
-     * @return possible object is {@link DestroyPolicyOnCheckQueryType }
+     * @return possible object is {@link DestroyPolicyOnValidationType }
      */
-    public DestroyPolicyOnCheckQueryType getDestroyPolicyOnValidation() {
+    public DestroyPolicyOnValidationType getDestroyPolicyOnValidation() {
         return destroyPolicyOnValidation;
     }
 
     /**
      * Sets the value of the destroyPolicyOnValidation property.
      *
-     * @param value allowed object is {@link DestroyPolicyOnCheckQueryType }
+     * @param value allowed object is {@link DestroyPolicyOnValidationType }
      */
-    public void setDestroyPolicyOnValidation(DestroyPolicyOnCheckQueryType value) {
+    public void setDestroyPolicyOnValidation(DestroyPolicyOnValidationType value) {
         this.destroyPolicyOnValidation = value;
     }
 
@@ -227,9 +227,9 @@ public class JcaConnectionValidationType
             }
         }
         {
-            DestroyPolicyOnCheckQueryType lhsDestroyPolicyOnValidation;
+            DestroyPolicyOnValidationType lhsDestroyPolicyOnValidation;
             lhsDestroyPolicyOnValidation = this.getDestroyPolicyOnValidation();
-            DestroyPolicyOnCheckQueryType rhsDestroyPolicyOnValidation;
+            DestroyPolicyOnValidationType rhsDestroyPolicyOnValidation;
             rhsDestroyPolicyOnValidation = that.getDestroyPolicyOnValidation();
             // The enum value is handed to the strategy like any other property.
             if (!strategy.equals(
@@ -309,9 +309,9 @@ public class JcaConnectionValidationType
                 copy.validationRetrialCount = null;
             }
             if (this.isSetDestroyPolicyOnValidation()) {
-                DestroyPolicyOnCheckQueryType sourceDestroyPolicyOnValidation;
+                DestroyPolicyOnValidationType sourceDestroyPolicyOnValidation;
                 sourceDestroyPolicyOnValidation = this.getDestroyPolicyOnValidation();
-                DestroyPolicyOnCheckQueryType copyDestroyPolicyOnValidation = ((DestroyPolicyOnCheckQueryType) strategy
+                DestroyPolicyOnValidationType copyDestroyPolicyOnValidation = ((DestroyPolicyOnValidationType) strategy
                         .copy(LocatorUtils.property(locator, "destroyPolicyOnValidation",
                                 sourceDestroyPolicyOnValidation), sourceDestroyPolicyOnValidation));
                 copy.setDestroyPolicyOnValidation(copyDestroyPolicyOnValidation);

@@ -56,7 +56,7 @@ public class JdbcConnectionValidationType implements Serializable, Cloneable, Je
     // The schema default is FailedConnectionOnly, but the field itself starts out null until set
     // or unmarshalled.
     @XmlElement(name = "destroy-policy-on-check-query", defaultValue = "FailedConnectionOnly")
-    protected DestroyPolicyOnCheckQueryType destroyPolicyOnCheckQuery;
+    protected DestroyPolicyOnValidationType destroyPolicyOnCheckQuery;
 
     /**
      * Gets the value of the checkQuery property.
@@ -256,9 +256,9 @@ public class JdbcConnectionValidationType implements Serializable, Cloneable, Je
      * Gets the value of the destroyPolicyOnCheckQuery property.
      *
      * @return possible object is
-     * {@link DestroyPolicyOnCheckQueryType }
+     * {@link DestroyPolicyOnValidationType }
      */
-    public DestroyPolicyOnCheckQueryType getDestroyPolicyOnCheckQuery()
+    public DestroyPolicyOnValidationType getDestroyPolicyOnCheckQuery()
     {
         return destroyPolicyOnCheckQuery;
     }
@@ -267,9 +267,9 @@ public class JdbcConnectionValidationType implements Serializable, Cloneable, Je
      * Sets the value of the destroyPolicyOnCheckQuery property.
      *
      * @param value allowed object is
-     * {@link DestroyPolicyOnCheckQueryType }
+     * {@link DestroyPolicyOnValidationType }
      */
-    public void setDestroyPolicyOnCheckQuery(DestroyPolicyOnCheckQueryType value)
+    public void setDestroyPolicyOnCheckQuery(DestroyPolicyOnValidationType value)
     {
         this.destroyPolicyOnCheckQuery = value;
     }
@@ -362,9 +362,9 @@ public class JdbcConnectionValidationType implements Serializable, Cloneable, Je
             }
         }
         {
-            DestroyPolicyOnCheckQueryType lhsDestroyPolicyOnCheckQuery;
+            DestroyPolicyOnValidationType lhsDestroyPolicyOnCheckQuery;
             lhsDestroyPolicyOnCheckQuery = this.getDestroyPolicyOnCheckQuery();
-            DestroyPolicyOnCheckQueryType rhsDestroyPolicyOnCheckQuery;
+            DestroyPolicyOnValidationType rhsDestroyPolicyOnCheckQuery;
             rhsDestroyPolicyOnCheckQuery = that.getDestroyPolicyOnCheckQuery();
             retVal = strategy.equals(LocatorUtils.property(thisLocator, "destroyPolicyOnCheckQuery", lhsDestroyPolicyOnCheckQuery), LocatorUtils.property(thatLocator, "destroyPolicyOnCheckQuery", rhsDestroyPolicyOnCheckQuery), lhsDestroyPolicyOnCheckQuery, rhsDestroyPolicyOnCheckQuery);
             if (!retVal) {
@@ -456,9 +456,9 @@ public class JdbcConnectionValidationType implements Serializable, Cloneable, Je
                 copy.checkQueryRetrialCount = null;
             }
             if (this.isSetDestroyPolicyOnCheckQuery()) {
-                DestroyPolicyOnCheckQueryType sourceDestroyPolicyOnCheckQuery;
+                DestroyPolicyOnValidationType sourceDestroyPolicyOnCheckQuery;
                 sourceDestroyPolicyOnCheckQuery = this.getDestroyPolicyOnCheckQuery();
-                DestroyPolicyOnCheckQueryType copyDestroyPolicyOnCheckQuery = ((DestroyPolicyOnCheckQueryType) strategy.copy(LocatorUtils.property(locator, "destroyPolicyOnCheckQuery", sourceDestroyPolicyOnCheckQuery), sourceDestroyPolicyOnCheckQuery));
+                DestroyPolicyOnValidationType copyDestroyPolicyOnCheckQuery = ((DestroyPolicyOnValidationType) strategy.copy(LocatorUtils.property(locator, "destroyPolicyOnCheckQuery", sourceDestroyPolicyOnCheckQuery), sourceDestroyPolicyOnCheckQuery));
                 copy.setDestroyPolicyOnCheckQuery(copyDestroyPolicyOnCheckQuery);
             } else {
                 copy.destroyPolicyOnCheckQuery = null;

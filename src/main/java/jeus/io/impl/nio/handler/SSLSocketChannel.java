@@ -645,7 +645,12 @@ public class SSLSocketChannel extends JeusSocketChannel {
 						if (!bufferExtended) {
 							bufferExtended = true;
 							updateBufferSizes();
-							resizeInNetBuffer();
+							// inNetBuffer is in read mode here, while expandBuffer takes it in fill mode
+							if (netBufferSize > inNetBuffer.capacity()) {
+								inNetBuffer.compact();
+								resizeInNetBuffer();
+								inNetBuffer.flip();
+							}
 						}
 						break;
 					case BUFFER_OVERFLOW:

@@ -49,10 +49,10 @@ public class BlockingContentWriter extends ContentWriter {
             ByteBuffer[] list = (ByteBuffer[]) toBeWritten;
 
             if (header == null) {
-                dis.write(LIST_BUFFER_MAGIC_BYTE);
+                dis.write(LIST_MAGIC_BYTE);
                 dis.writeInt(list.length);
             } else {
-                dis.write(LIST_BUFFER_HEADER_MAGIC_BYTE);
+                dis.write(LIST_AND_HEADER_MAGIC_BYTE);
                 dis.writeInt(list.length);
                 dis.writeInt(header.length);
                 dis.write(header);
@@ -79,10 +79,10 @@ public class BlockingContentWriter extends ContentWriter {
             ByteArray[] list = (ByteArray[]) toBeWritten;
 
             if (header == null) {
-                dis.write(LIST_BYTE_MAGIC_BYTE);
+                dis.write(LIST_MAGIC_BYTE);
                 dis.writeInt(list.length);
             } else {
-                dis.write(LIST_BYTE_HEADER_MAGIC_BYTE);
+                dis.write(LIST_AND_HEADER_MAGIC_BYTE);
                 dis.writeInt(list.length);
                 dis.writeInt(header.length);
                 dis.write(header);

@@ -1,0 +1,8 @@
+package jeus.security.base;
+
+/**
+ * A role principals may be granted.
+ */
+public interface Role {
+	String getName();
+}

@@ -1,0 +1,215 @@
+package jeus.util;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.text.MessageFormat;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.logging.Level;
+import java.util.regex.Pattern;
+
+/**
+ * The registry of the message catalogs ({@code JeusMessage_*} classes). {@link #init(Class)}
+ * gives every int field {@code _N} of a catalog an id that is unique over all catalogs, so a
+ * message is later found by that int alone; the text ({@code _N_MSG}) and level
+ * ({@code _N_LEVEL}) are kept with it. Texts are {@link MessageFormat} patterns whose
+ * {@code {n}} placeholders are filled from the arguments; a single quote in a text stands for
+ * itself.
+ */
+public final class ErrorMsgManager {
+
+	/** Text of a number no catalog registered, as {@code Msg#<n> (uninterpreted message)}. */
+	private static final String UNKNOWN_PREFIX = "Msg#";
+	private static final String UNKNOWN_SUFFIX = " (uninterpreted message)";
+
+	/** The default level of a message whose catalog has no {@code _N_LEVEL}. */
+	private static final Level DEFAULT_LEVEL = Level.INFO;
+
+	/** An id field: an underscore and digits only ({@code _12}, {@code _0001}). */
+	private static final Pattern ID_FIELD = Pattern.compile("_[0-9]+");
+
+	private static final Map<Integer, ErrMessage> messages = new ConcurrentHashMap<Integer, ErrMessage>();
+	private static final Set<Class<?>> registered = new HashSet<Class<?>>();
+
+	/** The last id given; ids start at 1 so that an unregistered field (0) is never found. */
+	private static int lastId = 0;
+
+	private ErrorMsgManager() {
+	}
+
+	/**
+	 * One registered message: the catalog's module, the number written in the field name, the
+	 * level and the unformatted text.
+	 */
+	public static class ErrMessage implements java.io.Serializable {
+		private static final long serialVersionUID = 1L;
+
+		private final int id;
+		private final String moduleName;
+		private final String number;
+		private final Level level;
+		private final String text;
+
+		public ErrMessage(int id, String moduleName, String number, Level level, String text) {
+			this.id = id;
+			this.moduleName = moduleName;
+			this.number = number;
+			this.level = level;
+			this.text = text;
+		}
+
+		/** The id assigned by {@link ErrorMsgManager#init(Class)}. */
+		public int getId() {
+			return id;
+		}
+
+		public String getModuleName() {
+			return moduleName;
+		}
+
+		/** The number as written in the catalog's field name, without the underscore. */
+		public String getNumber() {
+			return number;
+		}
+
+		public Level getLevel() {
+			return level;
+		}
+
+		public String getText() {
+			return text;
+		}
+
+		/** {@code [module-number]}, or an empty string for a message of no catalog. */
+		public String getMessageCode() {
+			if (moduleName == null || moduleName.isEmpty()) {
+				return "";
+			}
+			return "[" + moduleName + "-" + number + "]";
+		}
+
+		public String toString() {
+			return getMessageCode() + " " + text;
+		}
+	}
+
+	/**
+	 * Registers the catalog {@code catalog}: every static int field named {@code _<digits>} gets
+	 * the next free id, and its {@code _<digits>_MSG} and {@code _<digits>_LEVEL} are kept with
+	 * it. Other fields ({@code _314_LEVEL_FINE}, {@code _108_MSG_1}, ...) are left alone. A
+	 * missing level stands as INFO. A class registered before is not registered again.
+	 */
+	public static synchronized void init(Class<?> catalog) {
+		if (catalog == null || !registered.add(catalog)) {
+			return;
+		}
+		String moduleName = readString(catalog, "moduleName");
+		if (moduleName == null) {
+			moduleName = catalog.getSimpleName();
+		}
+		for (Field field : catalog.getDeclaredFields()) {
+			int mod = field.getModifiers();
+			if (!Modifier.isStatic(mod) || Modifier.isFinal(mod) || field.getType() != int.class
+					|| !ID_FIELD.matcher(field.getName()).matches()) {
+				continue;
+			}
+			String name = field.getName();
+			String text = readString(catalog, name + "_MSG");
+			Object level = readField(catalog, name + "_LEVEL");
+			int id = ++lastId;
+			try {
+				field.setAccessible(true);
+				field.setInt(null, id);
+			} catch (Exception e) {
+				// a field that cannot be written keeps 0 and is not found by its id
+				continue;
+			}
+			messages.put(Integer.valueOf(id), new ErrMessage(id, moduleName, name.substring(1),
+					level instanceof Level ? (Level) level : DEFAULT_LEVEL, text));
+		}
+	}
+
+	private static String readString(Class<?> c, String name) {
+		Object value = readField(c, name);
+		return value instanceof String ? (String) value : null;
+	}
+
+	private static Object readField(Class<?> c, String name) {
+		try {
+			Field f = c.getDeclaredField(name);
+			if (!Modifier.isStatic(f.getModifiers())) {
+				return null;
+			}
+			f.setAccessible(true);
+			return f.get(null);
+		} catch (Exception e) {
+			return null;
+		}
+	}
+
+	/**
+	 * The registered message {@code msgNum}, or a message of no catalog whose text tells that
+	 * the number is unknown.
+	 */
+	public static ErrMessage getErrMessage(int msgNum) {
+		ErrMessage msg = messages.get(Integer.valueOf(msgNum));
+		if (msg == null || msg.getText() == null) {
+			return new ErrMessage(msgNum, null, String.valueOf(msgNum), DEFAULT_LEVEL,
+					UNKNOWN_PREFIX + msgNum + UNKNOWN_SUFFIX);
+		}
+		return msg;
+	}
+
+	/** The unformatted text of {@code msgNum}, its placeholders left as they are. */
+	public static String getRawString(int msgNum) {
+		return getErrMessage(msgNum).getText();
+	}
+
+	/** The level the catalog gives {@code msgNum} (INFO when it gives none or is unknown). */
+	public static Level getLevel(int msgNum) {
+		return getErrMessage(msgNum).getLevel();
+	}
+
+	/** The text of {@code msgNum}. */
+	public static String getErrorStringMessage(int msgNum) {
+		return getRawString(msgNum);
+	}
+
+	/**
+	 * The text of {@code msgNum} with its placeholders filled from {@code args}; without
+	 * arguments the text is returned as it stands.
+	 */
+	public static String getErrorStringMessage(int msgNum, Object... args) {
+		return format(getRawString(msgNum), args);
+	}
+
+	/** The same as {@link #getErrorStringMessage(int, Object...)}; texts have one locale. */
+	public static String getLocalizedString(int msgNum, Object... args) {
+		return getErrorStringMessage(msgNum, args);
+	}
+
+	/**
+	 * Fills the {@code {n}} placeholders of {@code pattern}. Numbers are written as they are
+	 * (no grouping); a pattern MessageFormat refuses is returned with the arguments appended.
+	 */
+	public static String format(String pattern, Object... args) {
+		if (pattern == null || args == null || args.length == 0) {
+			return pattern;
+		}
+		Object[] values = new Object[args.length];
+		for (int i = 0; i < args.length; i++) {
+			values[i] = args[i] instanceof Number ? String.valueOf(args[i]) : args[i];
+		}
+		try {
+			return new MessageFormat(pattern.replace("'", "''")).format(values);
+		} catch (IllegalArgumentException e) {
+			StringBuilder sb = new StringBuilder(pattern);
+			for (Object arg : args) {
+				sb.append(' ').append(arg);
+			}
+			return sb.toString();
+		}
+	}
+}

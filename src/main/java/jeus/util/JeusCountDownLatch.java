@@ -1,0 +1,40 @@
+package jeus.util;
+
+import java.util.concurrent.CountDownLatch;
+
+/**
+ * A count-down latch that carries a result: each countDown hands over a state and a process id,
+ * and a waiter reads the ones given while the count was still open. A countDown after the count
+ * reached zero changes nothing, so the first report stands.
+ *
+ * @param <T> the type of the state
+ */
+public class JeusCountDownLatch<T> {
+	private final CountDownLatch latch;
+	private volatile T serverState;
+	private volatile int pid = -1;
+
+	public JeusCountDownLatch(int count) {
+		latch = new CountDownLatch(count);
+	}
+
+	public synchronized void countDown(T serverState, int pid) {
+		if (latch.getCount() > 0) {
+			this.serverState = serverState;
+			this.pid = pid;
+			latch.countDown();
+		}
+	}
+
+	public void await() throws InterruptedException {
+		latch.await();
+	}
+
+	public T getServerState() {
+		return serverState;
+	}
+
+	public int getPid() {
+		return pid;
+	}
+}

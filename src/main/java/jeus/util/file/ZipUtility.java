@@ -1,0 +1,77 @@
+package jeus.util.file;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.Collection;
+import java.util.Enumeration;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
+
+/**
+ * Unpacks zip files.
+ */
+public class ZipUtility {
+	/**
+	 * Unpacks the entries of a zip file under a directory, replacing files of the same names.
+	 *
+	 * @param zipFilePath   the zip file
+	 * @param destDirPath   the directory to unpack under; made if missing
+	 * @param entryNames    the names of the entries to unpack, or null for all
+	 * @param deleteZipFile if true, the zip file is deleted once unpacked
+	 * @throws IOException if an entry names a place outside the directory, or on a read or write
+	 *                     failure
+	 */
+	public static void unZipFile(String zipFilePath, String destDirPath, Collection<String> entryNames, boolean deleteZipFile)
+			throws IOException {
+		File destDir = new File(destDirPath).getCanonicalFile();
+		ZipFile zipFile = new ZipFile(zipFilePath);
+		try {
+			Enumeration<? extends ZipEntry> entries = zipFile.entries();
+			byte[] buf = new byte[8192];
+			while (entries.hasMoreElements()) {
+				ZipEntry entry = entries.nextElement();
+				if (entryNames != null && !entryNames.contains(entry.getName())) {
+					continue;
+				}
+
+				File target = new File(destDir, entry.getName()).getCanonicalFile();
+				if (!target.toPath().startsWith(destDir.toPath())) {
+					throw new IOException("zip entry outside the target directory: " + entry.getName());
+				}
+
+				if (entry.isDirectory()) {
+					target.mkdirs();
+					continue;
+				}
+				target.getParentFile().mkdirs();
+
+				InputStream in = zipFile.getInputStream(entry);
+				try {
+					OutputStream out = new FileOutputStream(target);
+					try {
+						int n;
+						while ((n = in.read(buf)) > 0) {
+							out.write(buf, 0, n);
+						}
+					} finally {
+						out.close();
+					}
+				} finally {
+					in.close();
+				}
+				if (entry.getTime() > 0) {
+					target.setLastModified(entry.getTime());
+				}
+			}
+		} finally {
+			zipFile.close();
+		}
+
+		if (deleteZipFile) {
+			new File(zipFilePath).delete();
+		}
+	}
+}

@@ -1,0 +1,103 @@
+package jeus.util.logging;
+
+import java.io.OutputStream;
+import java.util.logging.Formatter;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+
+/**
+ * A handler writing formatted records to an output stream through a
+ * {@link StreamHandlerDelegator}. A raw record ({@link JeusLogRecord#isRaw()}) is written as it
+ * is; a record already formatted by this handler's formatter is not formatted again.
+ */
+public class StreamHandler extends Handler {
+	private static final int DEFAULT_BUFFER_SIZE = 8192;
+
+	protected StreamHandlerDelegator delegator;
+	private boolean autoFlush;
+	private int bufferSize = DEFAULT_BUFFER_SIZE;
+
+	public StreamHandler() {
+		setFormatter(new JeusLogFormatter());
+		this.delegator = new StreamHandlerDelegator(this);
+	}
+
+	public StreamHandler(OutputStream out, Formatter formatter) {
+		this();
+		setFormatter(formatter);
+		setOutputStream(out);
+	}
+
+	/** Writes from now on to {@code out}; the stream written before is closed. */
+	protected synchronized void setOutputStream(OutputStream out) {
+		delegator.flushAndClose();
+		delegator.setWriter(out, getEncoding(), bufferSize);
+	}
+
+	/** Writes through {@code delegator} from now on. */
+	public synchronized void setDelegator(StreamHandlerDelegator delegator) {
+		this.delegator = delegator;
+	}
+
+	public StreamHandlerDelegator getDelegator() {
+		return delegator;
+	}
+
+	/** Whether every record is flushed once written. */
+	public boolean isAutoFlush() {
+		return autoFlush;
+	}
+
+	public void setAutoFlush(boolean autoFlush) {
+		this.autoFlush = autoFlush;
+	}
+
+	public void setBufferSize(int bufferSize) {
+		this.bufferSize = bufferSize;
+	}
+
+	@Override
+	public synchronized void publish(LogRecord record) {
+		if (!isLoggable(record)) {
+			return;
+		}
+		String msg;
+		try {
+			msg = format(record);
+		} catch (Exception ex) {
+			reportError(null, ex, java.util.logging.ErrorManager.FORMAT_FAILURE);
+			return;
+		}
+		delegator.writeRecord(record, msg);
+	}
+
+	/** The text of {@code record} as this handler writes it. */
+	protected String format(LogRecord record) {
+		Formatter formatter = getFormatter();
+		if (record instanceof JeusLogRecord) {
+			JeusLogRecord jeusRecord = (JeusLogRecord) record;
+			String text = jeusRecord.getFormattedMessage(null);
+			if (text == null) {
+				text = jeusRecord.getFormattedMessage(formatter);
+			}
+			if (text != null) {
+				return text;
+			}
+		}
+		return formatter.format(record);
+	}
+
+	@Override
+	public synchronized void flush() {
+		delegator.flush();
+	}
+
+	@Override
+	public synchronized void close() throws SecurityException {
+		delegator.close();
+	}
+
+	/** Opens the stream again after a write failed; a plain stream cannot be, so nothing is done. */
+	protected void makeLogFile() {
+	}
+}

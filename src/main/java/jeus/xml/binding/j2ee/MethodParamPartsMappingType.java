@@ -1,0 +1,21 @@
+package jeus.xml.binding.j2ee;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import jeus.xml.binding.util.JeusBindingInterface;
+
+/**
+ * Binds the Java EE {@code method-param-parts-mappingType} schema type. Its content is not bound: the class names the
+ * type for ObjectFactory and for telling a document's root apart.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "method-param-parts-mappingType")
+public class MethodParamPartsMappingType
+	implements Serializable, JeusBindingInterface
+{
+
+}

@@ -1,0 +1,158 @@
+package jeus.xml.binding.jeusDD;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import jeus.xml.binding.util.JeusBindingInterface;
+
+import org.jvnet.jaxb2_commons.lang.CopyStrategy;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * One key and value, like an entry of java.util.Properties.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "propertyType", propOrder = {
+	"key",
+	"value"
+})
+public class PropertyType
+	implements Serializable, Cloneable, JeusBindingInterface, CopyTo, Equals
+{
+
+	@XmlElement(required = true)
+	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+	@XmlSchemaType(name = "token")
+	protected String key;
+	@XmlElement(required = true)
+	protected String value;
+
+	/**
+	 * Gets the value of the key property.
+	 */
+	public String getKey() {
+		return key;
+	}
+
+	/**
+	 * Sets the value of the key property.
+	 */
+	public void setKey(String value) {
+		this.key = value;
+	}
+
+	public boolean isSetKey() {
+		return (this.key!= null);
+	}
+
+	/**
+	 * Gets the value of the value property.
+	 */
+	public String getValue() {
+		return value;
+	}
+
+	/**
+	 * Sets the value of the value property.
+	 */
+	public void setValue(String value) {
+		this.value = value;
+	}
+
+	public boolean isSetValue() {
+		return (this.value!= null);
+	}
+
+	public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+		if (!(object instanceof PropertyType)) {
+			return false;
+		}
+		if (this == object) {
+			return true;
+		}
+		final PropertyType that = ((PropertyType) object);
+		{
+			String lhsKey;
+			lhsKey = this.getKey();
+			String rhsKey;
+			rhsKey = that.getKey();
+			if (!strategy.equals(LocatorUtils.property(thisLocator, "key", lhsKey), LocatorUtils.property(thatLocator, "key", rhsKey), lhsKey, rhsKey)) {
+				return false;
+			}
+		}
+		{
+			String lhsValue;
+			lhsValue = this.getValue();
+			String rhsValue;
+			rhsValue = that.getValue();
+			if (!strategy.equals(LocatorUtils.property(thisLocator, "value", lhsValue), LocatorUtils.property(thatLocator, "value", rhsValue), lhsValue, rhsValue)) {
+				return false;
+			}
+		}
+		return true;
+	}
+
+	/**
+	 * Compares through {@link JAXBEqualsStrategy}. hashCode is not overridden, as in the sibling
+	 * bindings.
+	 */
+	public boolean equals(Object object) {
+		final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+		return equals(null, null, object, strategy);
+	}
+
+	public Object clone() {
+		return copyTo(createNewInstance());
+	}
+
+	public Object copyTo(Object target) {
+		final CopyStrategy strategy = JAXBCopyStrategy.INSTANCE;
+		return copyTo(null, target, strategy);
+	}
+
+	public Object copyTo(ObjectLocator locator, Object target, CopyStrategy strategy) {
+		final Object draftCopy = ((target == null)?createNewInstance():target);
+		if (draftCopy instanceof PropertyType) {
+			final PropertyType copy = ((PropertyType) draftCopy);
+			if (this.isSetKey()) {
+				String sourceKey;
+				sourceKey = this.getKey();
+				String copyKey = ((String) strategy.copy(LocatorUtils.property(locator, "key", sourceKey), sourceKey));
+				copy.setKey(copyKey);
+			} else {
+				copy.key = null;
+			}
+			if (this.isSetValue()) {
+				String sourceValue;
+				sourceValue = this.getValue();
+				String copyValue = ((String) strategy.copy(LocatorUtils.property(locator, "value", sourceValue), sourceValue));
+				copy.setValue(copyValue);
+			} else {
+				copy.value = null;
+			}
+		}
+		return draftCopy;
+	}
+
+	/**
+	 * Creates the instance that {@link #clone()} and {@link #copyTo(Object)} fill; a subclass
+	 * overrides it.
+	 */
+	public Object createNewInstance() {
+		return new PropertyType();
+	}
+
+}
