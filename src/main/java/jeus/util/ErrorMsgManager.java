@@ -46,32 +46,16 @@ public final class ErrorMsgManager {
 	public static class ErrMessage implements java.io.Serializable {
 		private static final long serialVersionUID = 1L;
 
-		private final int id;
 		private final String moduleName;
 		private final String number;
 		private final Level level;
 		private final String text;
 
-		public ErrMessage(int id, String moduleName, String number, Level level, String text) {
-			this.id = id;
+		public ErrMessage(String moduleName, String number, Level level, String text) {
 			this.moduleName = moduleName;
 			this.number = number;
 			this.level = level;
 			this.text = text;
-		}
-
-		/** The id assigned by {@link ErrorMsgManager#init(Class)}. */
-		public int getId() {
-			return id;
-		}
-
-		public String getModuleName() {
-			return moduleName;
-		}
-
-		/** The number as written in the catalog's field name, without the underscore. */
-		public String getNumber() {
-			return number;
 		}
 
 		public Level getLevel() {
@@ -126,7 +110,7 @@ public final class ErrorMsgManager {
 				// a field that cannot be written keeps 0 and is not found by its id
 				continue;
 			}
-			messages.put(Integer.valueOf(id), new ErrMessage(id, moduleName, name.substring(1),
+			messages.put(Integer.valueOf(id), new ErrMessage(moduleName, name.substring(1),
 					level instanceof Level ? (Level) level : DEFAULT_LEVEL, text));
 		}
 	}
@@ -156,7 +140,7 @@ public final class ErrorMsgManager {
 	public static ErrMessage getErrMessage(int msgNum) {
 		ErrMessage msg = messages.get(Integer.valueOf(msgNum));
 		if (msg == null || msg.getText() == null) {
-			return new ErrMessage(msgNum, null, String.valueOf(msgNum), DEFAULT_LEVEL,
+			return new ErrMessage(null, String.valueOf(msgNum), DEFAULT_LEVEL,
 					UNKNOWN_PREFIX + msgNum + UNKNOWN_SUFFIX);
 		}
 		return msg;
@@ -165,11 +149,6 @@ public final class ErrorMsgManager {
 	/** The unformatted text of {@code msgNum}, its placeholders left as they are. */
 	public static String getRawString(int msgNum) {
 		return getErrMessage(msgNum).getText();
-	}
-
-	/** The level the catalog gives {@code msgNum} (INFO when it gives none or is unknown). */
-	public static Level getLevel(int msgNum) {
-		return getErrMessage(msgNum).getLevel();
 	}
 
 	/** The text of {@code msgNum}. */

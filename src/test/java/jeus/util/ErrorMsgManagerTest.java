@@ -58,10 +58,10 @@ public class ErrorMsgManagerTest {
 	@Test
 	public void eachCatalogShapeKeepsItsOwnTextAndLevel() {
 		// _314 has a second level (_314_LEVEL_FINE) beside its own
-		assertEquals(JeusMessage_Network._314_LEVEL, ErrorMsgManager.getLevel(JeusMessage_Network._314));
+		assertEquals(JeusMessage_Network._314_LEVEL, ErrorMsgManager.getErrMessage(JeusMessage_Network._314).getLevel());
 		assertEquals(JeusMessage_Network._314_MSG, ErrorMsgManager.getRawString(JeusMessage_Network._314));
 		// a catalog without levels
-		assertEquals(Level.INFO, ErrorMsgManager.getLevel(JeusMessage_Security_NoLevel._5004));
+		assertEquals(Level.INFO, ErrorMsgManager.getErrMessage(JeusMessage_Security_NoLevel._5004).getLevel());
 		assertEquals("not started", ErrorMsgManager.getErrorStringMessage(JeusMessage_Security_NoLevel._5004));
 	}
 

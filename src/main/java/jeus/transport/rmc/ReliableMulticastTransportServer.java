@@ -939,7 +939,7 @@ public class ReliableMulticastTransportServer extends ReliableMulticastTransport
 	 * registered with a random NAK timeout of at most half of the resend timeout.
 	 */
 	public void run() {
-		while (!isStopping()) {
+		while (!isStopping() && !isStopped()) {
 			byte buffer[] = new byte[bufferSize];
 			DatagramPacket packet = new DatagramPacket(buffer, buffer.length);
 

@@ -17,10 +17,6 @@ public class FileHandler extends StreamHandler {
 		setOutputStream(open(append));
 	}
 
-	public String getFileName() {
-		return file.getPath();
-	}
-
 	private FileOutputStream open(boolean append) throws IOException {
 		File dir = file.getAbsoluteFile().getParentFile();
 		if (dir != null && !dir.isDirectory()) {

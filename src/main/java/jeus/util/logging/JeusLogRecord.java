@@ -22,7 +22,7 @@ public class JeusLogRecord extends LogRecord {
 
 	/** The message object of a record that was not made from a catalog message. */
 	public static final ErrorMsgManager.ErrMessage DUMMY_MESSAGE_OBJECT =
-			new ErrorMsgManager.ErrMessage(0, null, "", null, "");
+			new ErrorMsgManager.ErrMessage(null, "", null, "");
 
 	/** The kind of a record: plain text, a catalog message, or an access log entry. */
 	public enum Type {

@@ -11,11 +11,10 @@ import java.util.logging.LogRecord;
  * is; a record already formatted by this handler's formatter is not formatted again.
  */
 public class StreamHandler extends Handler {
-	private static final int DEFAULT_BUFFER_SIZE = 8192;
+	private static final int BUFFER_SIZE = 8192;
 
 	protected StreamHandlerDelegator delegator;
 	private boolean autoFlush;
-	private int bufferSize = DEFAULT_BUFFER_SIZE;
 
 	public StreamHandler() {
 		setFormatter(new JeusLogFormatter());
@@ -31,16 +30,12 @@ public class StreamHandler extends Handler {
 	/** Writes from now on to {@code out}; the stream written before is closed. */
 	protected synchronized void setOutputStream(OutputStream out) {
 		delegator.flushAndClose();
-		delegator.setWriter(out, getEncoding(), bufferSize);
+		delegator.setWriter(out, getEncoding(), BUFFER_SIZE);
 	}
 
 	/** Writes through {@code delegator} from now on. */
 	public synchronized void setDelegator(StreamHandlerDelegator delegator) {
 		this.delegator = delegator;
-	}
-
-	public StreamHandlerDelegator getDelegator() {
-		return delegator;
 	}
 
 	/** Whether every record is flushed once written. */
@@ -50,10 +45,6 @@ public class StreamHandler extends Handler {
 
 	public void setAutoFlush(boolean autoFlush) {
 		this.autoFlush = autoFlush;
-	}
-
-	public void setBufferSize(int bufferSize) {
-		this.bufferSize = bufferSize;
 	}
 
 	@Override

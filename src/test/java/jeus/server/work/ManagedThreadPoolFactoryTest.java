@@ -106,7 +106,14 @@ public class ManagedThreadPoolFactoryTest {
 		CountDownLatch release = new CountDownLatch(1);
 		ManagedThreadPool pool = ManagedThreadPoolFactory.createManagedThreadPool("test.Reject", 1, 1, 60000, 1, true);
 		try {
-			pool.schedule(work("blocking", await(release)));
+			final CountDownLatch started = new CountDownLatch(1);
+			pool.schedule(work("blocking", new Runnable() {
+				public void run() {
+					started.countDown();
+					await(release).run();
+				}
+			}));
+			assertTrue(started.await(5, TimeUnit.SECONDS));
 			pool.schedule(work("queued", await(release)));
 			RecordingListener listener = new RecordingListener();
 			try {

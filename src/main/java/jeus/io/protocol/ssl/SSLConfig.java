@@ -82,7 +82,7 @@ public class SSLConfig extends Config {
 	public static final String DEFAULT_PROTOCOL_IBM = "SSL";
 
 	/** The context made by initSSLContext, if it was called. */
-	private transient SSLContext sslContext;
+	private SSLContext sslContext;
 
 	public static enum ClientAuth {
 		NEED, WANT, NOT_NEED
