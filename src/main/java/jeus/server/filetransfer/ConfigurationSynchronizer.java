@@ -70,9 +70,9 @@ public class ConfigurationSynchronizer {
     private DataOutputStream output;
 
     private static final int ftpTO = 60000;
-    private static final int MAGIC_NUMBER = 973630;
-    private static final int AUTHENTICATION_SUCCESS = 0;
-    private static final int AUTHORIZATION_SUCCESS = 0;
+    static final int MAGIC_NUMBER = 973630;
+    static final int AUTHENTICATION_SUCCESS = 0;
+    static final int AUTHORIZATION_SUCCESS = 0;
 
     protected ConfigurationSynchronizer(HostInfo hostInfo, String domainName, String serverName, Subject subject, List<ConfigurationType> configList) {
         this.hostInfo = hostInfo;

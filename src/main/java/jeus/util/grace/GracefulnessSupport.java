@@ -52,7 +52,7 @@ public class GracefulnessSupport {
                 try {
                     // The annotated method may be private.
                     shutdownMethod.setAccessible(true);
-                    shutdownMethod.invoke(target, timeout);
+                    shutdownMethod.invoke(target, argumentTypes[0] == Long.class || argumentTypes[0] == long.class ? (Object) timeout : (Object) (int) timeout);
                 } catch (IllegalAccessException e) {
                     throw new RuntimeException(e);
                 } catch (InvocationTargetException e) {

@@ -55,6 +55,66 @@ public class JeusMessage_Server extends JeusMessage {
 	public final static Level _277_LEVEL = Level.INFO;
 	public final static String _277_MSG = "The file {0} was removed from the domain administration server, so the local copy is deleted.";
 
+	public static int _300;
+	public final static Level _300_LEVEL = Level.INFO;
+	public final static String _300_MSG = "Server {0} of domain {1} is starting.";
+
+	public static int _301;
+	public final static Level _301_LEVEL = Level.SEVERE;
+	public final static String _301_MSG = "Starting server {0} failed.";
+
+	public static int _302;
+	public final static Level _302_LEVEL = Level.SEVERE;
+	public final static String _302_MSG = "The login of user {0} failed; server {1} does not start.";
+
+	public static int _303;
+	public final static Level _303_LEVEL = Level.SEVERE;
+	public final static String _303_MSG = "The master password handed over on the standard input is invalid.";
+
+	public static int _304;
+	public final static Level _304_LEVEL = Level.SEVERE;
+	public final static String _304_MSG = "Server {0} is not defined in domain {1}.";
+
+	public static int _305;
+	public final static Level _305_LEVEL = Level.INFO;
+	public final static String _305_MSG = "Server {0} listens on {1}:{2}.";
+
+	public static int _306;
+	public final static Level _306_LEVEL = Level.INFO;
+	public final static String _306_MSG = "Server {0} (process {1}) is {2}.";
+
+	public static int _307;
+	public final static Level _307_LEVEL = Level.INFO;
+	public final static String _307_MSG = "Server {0} is shutting down.";
+
+	public static int _308;
+	public final static Level _308_LEVEL = Level.FINE;
+	public final static String _308_MSG = "Server endpoint {0} received a message it has no handler for: {1}";
+
+	public static int _310;
+	public final static Level _310_LEVEL = Level.FINE;
+	public final static String _310_MSG = "A file transfer connection from {0} is accepted.";
+
+	public static int _311;
+	public final static Level _311_LEVEL = Level.WARNING;
+	public final static String _311_MSG = "The file transfer request from {0} was refused: its user could not log in.";
+
+	public static int _312;
+	public final static Level _312_LEVEL = Level.INFO;
+	public final static String _312_MSG = "Sent the configuration files {0} to server {1}.";
+
+	public static int _313;
+	public final static Level _313_LEVEL = Level.WARNING;
+	public final static String _313_MSG = "The file transfer connection from {0} failed.";
+
+	public static int _314;
+	public final static Level _314_LEVEL = Level.WARNING;
+	public final static String _314_MSG = "The file transfer request from {0} has an unknown operation code {1}.";
+
+	public static int _315;
+	public final static Level _315_LEVEL = Level.WARNING;
+	public final static String _315_MSG = "The file transfer request of server {0} names domain {1}, which is not this domain.";
+
 	public static int _338;
 	public final static Level _338_LEVEL = Level.INFO;
 	public final static String _338_MSG = "The output of server {0} (process {1}) has ended.";

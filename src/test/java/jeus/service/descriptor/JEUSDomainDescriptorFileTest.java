@@ -26,6 +26,7 @@ import jeus.xml.binding.jeusDD.ListenerType;
 import jeus.xml.binding.jeusDD.ServerType;
 import jeus.xml.util.XmlValidationEventHandler;
 
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
@@ -38,6 +39,7 @@ public class JEUSDomainDescriptorFileTest {
 	private static final String NS = "http://www.tmaxsoft.com/xml/ns/jeus";
 
 	private static File jeusHome;
+	private static String previousJeusHome;
 
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();
@@ -46,12 +48,26 @@ public class JEUSDomainDescriptorFileTest {
 	public static void setUpJeusHome() throws IOException {
 		// nodes.xml is read from <jeus.home>/domains once NodeNameReader is loaded
 		jeusHome = Files.createTempDirectory("jeushome").toFile();
-		jeusHome.deleteOnExit();
 		File domains = new File(jeusHome, "domains");
 		domains.mkdirs();
 		Files.write(new File(domains, "nodes.xml").toPath(), ("<nodes xmlns=\"" + NS + "\"><node><name>node1</name>"
 				+ "<host>127.0.0.1</host></node></nodes>").getBytes(StandardCharsets.UTF_8));
-		System.setProperty("jeus.home", jeusHome.getAbsolutePath());
+		previousJeusHome = System.setProperty("jeus.home", jeusHome.getAbsolutePath());
+	}
+
+	@AfterClass
+	public static void tearDownJeusHome() {
+		File domains = new File(jeusHome, "domains");
+		for (File f : domains.listFiles()) {
+			f.delete();
+		}
+		domains.delete();
+		jeusHome.delete();
+		if (previousJeusHome == null) {
+			System.clearProperty("jeus.home");
+		} else {
+			System.setProperty("jeus.home", previousJeusHome);
+		}
 	}
 
 	private String sample() throws IOException {

@@ -110,8 +110,8 @@ public class HTTP implements NetworkProtocol {
                 break;
         }
 
-        if (i > MAX_LENGTH)
-            return Result.FAIL;  // can't find a space.
+        if (i == end)
+            return (end < MAX_LENGTH) ? Result.UNDERFLOW : Result.FAIL;  // no space in the bytes read so far
 
         if (readBuffer.get(pos + i) != (byte) 32)
             return Result.FAIL;

@@ -346,8 +346,10 @@ public class ExecutableMessageQueue<K, V extends ProcessableMessage<K>> implemen
 
     @Override
     public void run() {
-        // The finally block always clears executing and calls executionEnded(), even when prepare
-        // fails or the queue is empty, so the flag taken in isExecutable() is released.
+        // The finally block always calls executionEnded(), and clears executing when the run ends
+        // early (prepare fails, the queue is empty, an error), so the flag taken in isExecutable()
+        // is released. A run that ends in getExecutableMessage() has released it there already.
+        boolean released = false;
         try {
             // Prepare the processor for execution
             if (processor == null || !processor.prepareExecution()) {
@@ -379,11 +381,14 @@ public class ExecutableMessageQueue<K, V extends ProcessableMessage<K>> implemen
                 next = execute(message);
                 message = getExecutableMessage(next);
             }
+            released = true;
         } finally {
             if (processor != null) {
                 processor.executionEnded();
             }
-            executing.set(false);
+            if (!released) {
+                executing.set(false);
+            }
         }
     }
 
