@@ -352,11 +352,11 @@ public class ServerBootstrapper {
 		baseTransport = (UnifiedTransportServer) factory.bind(config);
 		baseTransport.start();
 
-		serverContext.setListenAddress(base.getListenAddress());
-		serverContext.setListenPort(base.getListenPort());
+		serverContext.setListenAddress(config.getHostName());
+		serverContext.setListenPort(config.getPort());
 		serverContext.setServerInfo();
 		logger.log(JeusMessage_Server._305_LEVEL, JeusMessage_Server._305, serverContext.getServerName(),
-			serverContext.getListenAddress(), base.getListenPort());
+			serverContext.getListenAddress(), config.getPort());
 	}
 
 	/**

@@ -11,6 +11,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.net.Socket;
+import java.net.SocketTimeoutException;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -83,12 +84,13 @@ public class FileTransferServer implements VirtualTransportListener {
 	}
 
 	/**
-	 * Takes the connection off the selector and serves it on a thread of the executor.
+	 * Registers the connection's stream handler to the base listener's selector, which feeds the
+	 * connection's blocking streams, and serves the connection on a thread of the executor.
 	 */
 	public void onTransport(VirtualServerTransport transport) throws TransportException {
 		try {
-			transport.separate();
 			transport.start();
+			transport.getUnifiedTransport().prepare();
 		} catch (Throwable t) {
 			throw new TransportException(t);
 		}
@@ -145,6 +147,8 @@ public class FileTransferServer implements VirtualTransportListener {
 				}
 			}
 		} catch (EOFException closedByPeer) {
+		} catch (SocketTimeoutException idle) {
+			// the requester keeps its connection after a download until it ends
 		} catch (Exception e) {
 			logger.log(JeusMessage_Server._313_LEVEL, JeusMessage_Server._313, peer, e);
 		} finally {

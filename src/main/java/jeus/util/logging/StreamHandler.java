@@ -5,12 +5,14 @@ import java.util.logging.Formatter;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
 
+import jeus.util.logging.async.AsyncHandler;
+
 /**
  * A handler writing formatted records to an output stream through a
  * {@link StreamHandlerDelegator}. A raw record ({@link JeusLogRecord#isRaw()}) is written as it
  * is; a record already formatted by this handler's formatter is not formatted again.
  */
-public class StreamHandler extends Handler {
+public class StreamHandler extends Handler implements AsyncHandler {
 	private static final int BUFFER_SIZE = 8192;
 
 	protected StreamHandlerDelegator delegator;
@@ -60,6 +62,11 @@ public class StreamHandler extends Handler {
 			return;
 		}
 		delegator.writeRecord(record, msg);
+	}
+
+	/** Writes a record an asynchronous logger formatted with this handler's formatter. */
+	public synchronized void aPublish(JeusLogRecord record, String formatMsg) {
+		delegator.writeRecord(record, formatMsg);
 	}
 
 	/** The text of {@code record} as this handler writes it. */

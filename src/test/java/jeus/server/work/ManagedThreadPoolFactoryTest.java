@@ -12,6 +12,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import jeus.util.StuckThreadHandlingActionType;
@@ -197,5 +198,48 @@ public class ManagedThreadPoolFactoryTest {
 			release.countDown();
 			pool.shutdownNow();
 		}
+	}
+
+	@Test
+	public void extraThreadsEndAfterKeepAliveAndShutdownRunsQueuedWork() throws Exception {
+		final CountDownLatch release = new CountDownLatch(1);
+		ManagedThreadPoolImpl pool = (ManagedThreadPoolImpl) ManagedThreadPoolFactory.createManagedThreadPool("test.KeepAlive", 1, 2, 50, 1, true);
+		final AtomicInteger ran = new AtomicInteger();
+		Work blocking = work("blocking", new Runnable() {
+			public void run() {
+				await(release).run();
+				ran.incrementAndGet();
+			}
+		});
+		pool.schedule(blocking);
+		long end = System.currentTimeMillis() + 5000;
+		while (pool.getActiveCount() < 1 && System.currentTimeMillis() < end) {
+			Thread.sleep(5);
+		}
+		pool.schedule(blocking);
+		pool.schedule(blocking);
+		assertEquals(2, pool.getPoolSize());
+		release.countDown();
+		while (pool.getPoolSize() > 1 && System.currentTimeMillis() < end) {
+			Thread.sleep(10);
+		}
+		assertEquals(1, pool.getPoolSize());
+
+		final CountDownLatch hold = new CountDownLatch(1);
+		pool.schedule(work("hold", await(hold)));
+		pool.schedule(work("queued", new Runnable() {
+			public void run() {
+				ran.incrementAndGet();
+			}
+		}));
+		pool.shutdown();
+		try {
+			pool.schedule(work("late", await(hold)));
+			fail("a shut down pool must reject");
+		} catch (RejectedExecutionException expected) {
+		}
+		hold.countDown();
+		assertTrue(pool.awaitTermination(5, TimeUnit.SECONDS));
+		assertEquals(4, ran.get());
 	}
 }

@@ -19,9 +19,10 @@ public class ChannelConnector extends Connector {
 		Future<SocketChannel> socketChannelFuture = AsynchronousConnector.connect(hostName, port, virtualId, localHost, localPort);
 		SocketChannel socketChannel;
 		try {
-			// connectTimeout is in milliseconds; on timeout or interrupt the pending connect is
-			// cancelled before the error is raised.
-			socketChannel = socketChannelFuture.get(connectTimeout, TimeUnit.MILLISECONDS);
+			// connectTimeout is in milliseconds, 0 waits as long as the connect takes (as
+			// Socket.connect does); on timeout or interrupt the pending connect is cancelled
+			// before the error is raised.
+			socketChannel = connectTimeout > 0 ? socketChannelFuture.get(connectTimeout, TimeUnit.MILLISECONDS) : socketChannelFuture.get();
 		} catch (InterruptedException | TimeoutException e) {
 			socketChannelFuture.cancel(true);
 			throw new IOException(e);

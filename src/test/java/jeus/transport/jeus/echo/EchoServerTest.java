@@ -83,8 +83,10 @@ public class EchoServerTest {
 			throw failure[0];
 		}
 
-		MessageTransport refused = (MessageTransport) TransportFactory.getTransportFactory("jeus")
-				.connect(TransportFactory.getTransportFactory("jeus").createTransportConfig(address));
+		TransportFactory factory = TransportFactory.getTransportFactory("jeus");
+		JEUSTransportConfig config = (JEUSTransportConfig) factory.createTransportConfig(address);
+		config.setConnectTryCount(0); // one attempt, no wait for a retry
+		MessageTransport refused = (MessageTransport) factory.connect(config);
 		try {
 			refused.start();
 			fail("connected to a stopped EchoServer");

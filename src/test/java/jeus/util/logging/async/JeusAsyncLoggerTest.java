@@ -12,7 +12,6 @@ import java.util.logging.Level;
 import java.util.logging.LogRecord;
 
 import jeus.server.work.JeusMessage_ThreadPool;
-import jeus.util.logging.JeusLogRecord;
 import jeus.util.logging.StreamHandler;
 
 import org.junit.Test;
@@ -22,7 +21,7 @@ public class JeusAsyncLoggerTest {
 	/**
 	 * A stream handler that the asynchronous logger writes to through the asynchronous writer.
 	 */
-	static class AsyncStreamHandler extends StreamHandler implements AsyncHandler {
+	static class AsyncStreamHandler extends StreamHandler {
 		AsyncStreamHandler(ByteArrayOutputStream out) {
 			setFormatter(new Formatter() {
 				public String format(LogRecord record) {
@@ -35,10 +34,6 @@ public class JeusAsyncLoggerTest {
 			});
 			setDelegator(new JeusAsyncStreamHandlerDelegator(this));
 			setOutputStream(out);
-		}
-
-		public void aPublish(JeusLogRecord record, String formatMsg) {
-			delegator.writeRecord(record, formatMsg);
 		}
 	}
 

@@ -1,0 +1,201 @@
+package jeus.server.admin;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.List;
+import java.util.stream.Stream;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import jeus.launcher.LauncherContextImpl;
+import jeus.launcher.LauncherDescriptor;
+import jeus.launcher.ServerProcessCommandBuilder;
+import jeus.launcher.VirtualTerminal;
+import jeus.net.SocketProxy;
+import jeus.security.base.Subject;
+import jeus.server.DomainContext;
+import jeus.server.JeusEnvironment;
+import jeus.server.filetransfer.ConfigurationSynchronizer;
+import jeus.server.service.internal.ConfigurationType;
+import jeus.service.descriptor.JEUSDomainDescriptorFile;
+import jeus.util.HostInfo;
+import jeus.util.JeusBootstrapProperties;
+import jeus.util.JeusCountDownLatch;
+import jeus.util.file.ConfigFile;
+import jeus.xml.binding.jeusDD.DomainType;
+import jeus.xml.binding.jeusDD.UserInterceptorType;
+
+/**
+ * The admin server process started the way the launcher starts it (the command of
+ * ServerProcessCommandBuilder, the password file, the handshake read by VirtualTerminal), on a copy
+ * of the shipped domain under the installation home with free ports. The licence check keeps the
+ * launcher itself from getting this far, so its steps are taken here. The server's class path is the
+ * test's, given as the server's boot class path append.
+ */
+public class DomainAdminServerBootstrapperTest {
+	private static final String DAS = "adminServer";
+
+	static {
+		// the home the server's domain goes under, unless the build names one
+		if (System.getProperty("jeus.home") == null) {
+			try {
+				System.setProperty("jeus.home", Files.createTempDirectory("jeus-home").toString());
+			} catch (IOException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+	}
+
+	@Rule
+	public TemporaryFolder tmp = new TemporaryFolder();
+
+	private String domainName;
+	private File domainDir;
+	private int port;
+	private Process server;
+
+	@After
+	public void stopServer() throws Exception {
+		if (server != null) {
+			server.destroy();
+			server.waitFor();
+		}
+		try {
+			JeusEnvironment.destroy();
+		} catch (IllegalStateException notInitialized) {
+		}
+		if (domainDir != null) {
+			delete(domainDir.toPath());
+		}
+	}
+
+	@Test(timeout = 120000)
+	public void adminServerRunsAndTakesConnectionsOnItsPort() throws Exception {
+		assertEquals("RUNNING", start("jeus"));
+
+		// the server's endpoint is exported on the base port
+		Socket socket = SocketProxy.getConnection("127.0.0.1", port, DAS, 10000, false, null);
+		assertTrue(socket.isConnected());
+		socket.close();
+	}
+
+	@Test(timeout = 120000)
+	public void wrongPasswordEndsTheStartWithAnError() throws Exception {
+		assertNull(start("wrong"));
+		assertEquals(1, server.waitFor());
+	}
+
+	@Test(timeout = 120000)
+	public void managedServerDownloadsTheConfigurationOfTheAdminServer() throws Exception {
+		assertEquals("RUNNING", start("jeus"));
+
+		// the managed server's domain holds an older domain.xml and copies of the security files
+		File managedDir = new File(tmp.getRoot(), domainName);
+		copy(new File("home/domains/domain1"), managedDir);
+		LauncherContextImpl launcherContext = new LauncherContextImpl();
+		launcherContext.createDomainContext(domainName, managedDir.getPath());
+		JeusEnvironment.destroy();
+		JeusEnvironment.init(launcherContext, JeusEnvironment.ContextType.LauncherContext);
+
+		List<ConfigurationType> types = new ArrayList<ConfigurationType>();
+		types.add(ConfigurationType.DOMAIN_TYPE);
+		List<ConfigurationType> downloaded = ConfigurationSynchronizer.getInstance(new HostInfo("127.0.0.1", port),
+				domainName, "server1", Subject.makeSubject("administrator", "jeus"), types).downloadConfigFileFromDAS();
+
+		assertTrue(downloaded.toString(), downloaded.contains(ConfigurationType.DOMAIN_TYPE));
+		assertArrayEquals(Files.readAllBytes(new File(domainDir, "config/domain.xml").toPath()),
+				Files.readAllBytes(new File(managedDir, "config/domain.xml").toPath()));
+		assertArrayEquals(Files.readAllBytes(new File(domainDir, "config/security/SYSTEM_DOMAIN/accounts.xml").toPath()),
+				Files.readAllBytes(new File(managedDir, "config/security/SYSTEM_DOMAIN/accounts.xml").toPath()));
+	}
+
+	/**
+	 * Sets up a domain with free ports, writes the password file, spawns the admin server and
+	 * gives the state it reports, or null for a failed start.
+	 */
+	private String start(String password) throws Exception {
+		domainName = "das" + System.nanoTime();
+		domainDir = new File(JeusBootstrapProperties.JEUS_HOME, "domains/" + domainName);
+		copy(new File("home/domains/domain1"), domainDir);
+		port = freePort();
+		File domainXml = new File(domainDir, "config/domain.xml");
+		String xml = new String(Files.readAllBytes(domainXml.toPath()), StandardCharsets.UTF_8);
+		Files.write(domainXml.toPath(), xml.replace("9736", String.valueOf(port))
+				.replace("9936", String.valueOf(freePort())).getBytes(StandardCharsets.UTF_8));
+
+		LauncherContextImpl launcherContext = new LauncherContextImpl();
+		DomainContext domain = launcherContext.createDomainContext(domainName, domainDir.getPath());
+		try {
+			JeusEnvironment.destroy();
+		} catch (IllegalStateException notInitialized) {
+		}
+		JeusEnvironment.init(launcherContext, JeusEnvironment.ContextType.LauncherContext);
+		launcherContext.setServerName(DAS);
+		Files.write(new File(domain.getPasswordFilePath(DAS)).toPath(),
+				(DomainContext.USER_PASSWORD_PREFIX + password + "\n").getBytes(StandardCharsets.UTF_8));
+
+		DomainType domainType = (DomainType) new JEUSDomainDescriptorFile(new ConfigFile(domain.getConfigDirPath(),
+				true)).getConfigDescriptor(null, false);
+		LauncherDescriptor des = new LauncherDescriptor(domainType);
+		des.setServerInfo(DAS);
+		UserInterceptorType interceptor = new UserInterceptorType();
+		interceptor.setBootClassloaderAppendClassPath(System.getProperty("java.class.path"));
+		des.getServerType(DAS).setUserInterceptor(interceptor);
+
+		ServerProcessCommandBuilder builder = new ServerProcessCommandBuilder(domainName, true);
+		builder.build(des, false).addAll(Arrays.asList("-domain", domainName, "-u", "administrator", "-server", DAS));
+		server = Runtime.getRuntime().exec(builder.getCommandArray());
+
+		JeusCountDownLatch<String> startDone = new JeusCountDownLatch<String>(1);
+		new VirtualTerminal(DAS, server, startDone, false).start();
+		startDone.await();
+		return startDone.getServerState();
+	}
+
+	private static int freePort() throws IOException {
+		ServerSocket socket = new ServerSocket(0);
+		try {
+			return socket.getLocalPort();
+		} finally {
+			socket.close();
+		}
+	}
+
+	private static void copy(File from, File to) throws IOException {
+		Path source = from.toPath();
+		try (Stream<Path> paths = Files.walk(source)) {
+			for (Path path : (Iterable<Path>) paths::iterator) {
+				Path target = to.toPath().resolve(source.relativize(path).toString());
+				if (Files.isDirectory(path)) {
+					Files.createDirectories(target);
+				} else {
+					Files.copy(path, target);
+				}
+			}
+		}
+	}
+
+	private static void delete(Path root) throws IOException {
+		try (Stream<Path> paths = Files.walk(root)) {
+			for (Path path : (Iterable<Path>) paths.sorted(Comparator.reverseOrder())::iterator) {
+				Files.delete(path);
+			}
+		}
+	}
+}
