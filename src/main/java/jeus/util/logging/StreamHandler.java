@@ -65,7 +65,7 @@ public class StreamHandler extends Handler implements AsyncHandler {
 	}
 
 	/** Writes a record an asynchronous logger formatted with this handler's formatter. */
-	public synchronized void aPublish(JeusLogRecord record, String formatMsg) {
+	public void aPublish(JeusLogRecord record, String formatMsg) {
 		delegator.writeRecord(record, formatMsg);
 	}
 
