@@ -16,6 +16,7 @@ import java.util.concurrent.CountDownLatch;
 import com.tmax.jce.provider.TmaxProvider;
 
 import jeus.io.protocol.message.ContentHandlerCreator;
+import jeus.launcher.JeusMessage_Launcher;
 import jeus.launcher.VirtualTerminal;
 import jeus.management.j2ee.JeusServerState;
 import jeus.net.AcceptorConnectionListenerSupport;
@@ -40,6 +41,7 @@ import jeus.transport.unification.UnifiedTransportServer;
 import jeus.util.ErrorMsgManager;
 import jeus.util.HostInfo;
 import jeus.util.JeusPrintStream;
+import jeus.util.Runner;
 import jeus.util.XmlUtils;
 import jeus.util.console.ServerOptionParser;
 import jeus.util.file.ConfigFile;
@@ -80,7 +82,20 @@ public class ServerBootstrapper {
 	private final CountDownLatch stopped = new CountDownLatch(1);
 
 	public static void main(String[] args) {
+		checkLicense();
 		new ServerBootstrapper().run(args);
+	}
+
+	/**
+	 * The licence check of the launcher, made by the server process too: without a licence no
+	 * server starts, however it is started.
+	 */
+	protected static void checkLicense() {
+		if (!Runner.checkBoot()) {
+			logger.log(JeusMessage_Launcher._80_LEVEL, JeusMessage_Launcher._80);
+			report("error");
+			System.exit(1);
+		}
 	}
 
 	/**

@@ -13,6 +13,7 @@ public class DomainAdminServerBootstrapper extends ServerBootstrapper {
 	private FileTransferServer fileTransferServer;
 
 	public static void main(String[] args) {
+		checkLicense();
 		new DomainAdminServerBootstrapper().run(args);
 	}
 

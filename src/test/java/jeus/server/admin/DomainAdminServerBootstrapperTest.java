@@ -29,6 +29,7 @@ import jeus.launcher.ServerProcessCommandBuilder;
 import jeus.launcher.VirtualTerminal;
 import jeus.net.SocketProxy;
 import jeus.security.base.Subject;
+import jeus.server.BootBehindLicenceCheck;
 import jeus.server.DomainContext;
 import jeus.server.JeusEnvironment;
 import jeus.server.filetransfer.ConfigurationSynchronizer;
@@ -45,7 +46,8 @@ import jeus.xml.binding.jeusDD.UserInterceptorType;
  * The admin server process started the way the launcher starts it (the command of
  * ServerProcessCommandBuilder, the password file, the handshake read by VirtualTerminal), on a copy
  * of the shipped domain under the installation home with free ports. The licence check keeps the
- * launcher itself from getting this far, so its steps are taken here. The server's class path is the
+ * launcher itself from getting this far, so its steps are taken here, and the server process, which
+ * checks it too, is started from the first line after its check. The server's class path is the
  * test's, given as the server's boot class path append.
  */
 public class DomainAdminServerBootstrapperTest {
@@ -96,6 +98,12 @@ public class DomainAdminServerBootstrapperTest {
 	}
 
 	@Test(timeout = 120000)
+	public void withoutALicenceNoServerStarts() throws Exception {
+		assertNull(start("jeus", false));
+		assertEquals(1, server.waitFor());
+	}
+
+	@Test(timeout = 120000)
 	public void wrongPasswordEndsTheStartWithAnError() throws Exception {
 		assertNull(start("wrong"));
 		assertEquals(1, server.waitFor());
@@ -130,6 +138,10 @@ public class DomainAdminServerBootstrapperTest {
 	 * gives the state it reports, or null for a failed start.
 	 */
 	private String start(String password) throws Exception {
+		return start(password, true);
+	}
+
+	private String start(String password, boolean behindLicenceCheck) throws Exception {
 		domainName = "das" + System.nanoTime();
 		domainDir = new File(JeusBootstrapProperties.JEUS_HOME, "domains/" + domainName);
 		copy(new File("home/domains/domain1"), domainDir);
@@ -160,7 +172,11 @@ public class DomainAdminServerBootstrapperTest {
 
 		ServerProcessCommandBuilder builder = new ServerProcessCommandBuilder(domainName, true);
 		builder.build(des, false).addAll(Arrays.asList("-domain", domainName, "-u", "administrator", "-server", DAS));
-		server = Runtime.getRuntime().exec(builder.getCommandArray());
+		List<String> command = new ArrayList<String>(Arrays.asList(builder.getCommandArray()));
+		if (behindLicenceCheck) {
+			command.add(command.indexOf(DomainAdminServerBootstrapper.class.getName()), BootBehindLicenceCheck.class.getName());
+		}
+		server = Runtime.getRuntime().exec(command.toArray(new String[0]));
 
 		JeusCountDownLatch<String> startDone = new JeusCountDownLatch<String>(1);
 		new VirtualTerminal(DAS, server, startDone, false).start();
