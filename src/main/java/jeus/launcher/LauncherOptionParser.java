@@ -83,14 +83,14 @@ public class LauncherOptionParser extends ServerOptionParser {
 		}
 		
 		// Any stray positional argument stops the launch. For example, with remaining arguments
-		// [a, b], the bracket-stripped text "a, b" is printed after the message.
+		// [a, b], the bracket-stripped text "a, b" is printed in the message.
 		List<String> remains = launcherCommandLine.getArgList();
 		if(remains.size() > 0) {
 			String arguments = remains.toString();
 			System.out.println(
 					JeusMessageBundles.getMessage(
-							JeusMessage_Launcher._5)
-						+ arguments.substring(1, arguments.length() - 1));
+							JeusMessage_Launcher._5,
+						arguments.substring(1, arguments.length() - 1)));
 			return false;
 		}
 

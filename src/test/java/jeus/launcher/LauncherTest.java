@@ -32,17 +32,6 @@ public class LauncherTest {
 	private static final String DOMAIN = "domain1";
 	private static final File SHIPPED_DOMAIN = new File("home/domains/" + DOMAIN);
 
-	static {
-		// the home the launcher's files (logs, key) go under, unless the build names one
-		if (System.getProperty("jeus.home") == null) {
-			try {
-				System.setProperty("jeus.home", Files.createTempDirectory("jeus-home").toString());
-			} catch (IOException e) {
-				throw new IllegalStateException(e);
-			}
-		}
-	}
-
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();
 
@@ -154,7 +143,8 @@ public class LauncherTest {
 		return System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
 	}
 
-	private static void copy(File from, File to) throws IOException {
+	/** Copies a folder tree, such as the shipped domain. */
+	public static void copy(File from, File to) throws IOException {
 		Path source = from.toPath();
 		try (Stream<Path> paths = Files.walk(source)) {
 			for (Path path : (Iterable<Path>) paths::iterator) {

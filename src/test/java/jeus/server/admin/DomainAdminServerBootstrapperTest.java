@@ -25,6 +25,7 @@ import org.junit.rules.TemporaryFolder;
 
 import jeus.launcher.LauncherContextImpl;
 import jeus.launcher.LauncherDescriptor;
+import jeus.launcher.LauncherTest;
 import jeus.launcher.ServerProcessCommandBuilder;
 import jeus.launcher.VirtualTerminal;
 import jeus.net.SocketProxy;
@@ -52,17 +53,6 @@ import jeus.xml.binding.jeusDD.UserInterceptorType;
  */
 public class DomainAdminServerBootstrapperTest {
 	private static final String DAS = "adminServer";
-
-	static {
-		// the home the server's domain goes under, unless the build names one
-		if (System.getProperty("jeus.home") == null) {
-			try {
-				System.setProperty("jeus.home", Files.createTempDirectory("jeus-home").toString());
-			} catch (IOException e) {
-				throw new IllegalStateException(e);
-			}
-		}
-	}
 
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();
@@ -115,7 +105,7 @@ public class DomainAdminServerBootstrapperTest {
 
 		// the managed server's domain holds an older domain.xml and copies of the security files
 		File managedDir = new File(tmp.getRoot(), domainName);
-		copy(new File("home/domains/domain1"), managedDir);
+		LauncherTest.copy(new File("home/domains/domain1"), managedDir);
 		LauncherContextImpl launcherContext = new LauncherContextImpl();
 		launcherContext.createDomainContext(domainName, managedDir.getPath());
 		JeusEnvironment.destroy();
@@ -144,7 +134,7 @@ public class DomainAdminServerBootstrapperTest {
 	private String start(String password, boolean behindLicenceCheck) throws Exception {
 		domainName = "das" + System.nanoTime();
 		domainDir = new File(JeusBootstrapProperties.JEUS_HOME, "domains/" + domainName);
-		copy(new File("home/domains/domain1"), domainDir);
+		LauncherTest.copy(new File("home/domains/domain1"), domainDir);
 		port = freePort();
 		File domainXml = new File(domainDir, "config/domain.xml");
 		String xml = new String(Files.readAllBytes(domainXml.toPath()), StandardCharsets.UTF_8);
@@ -190,20 +180,6 @@ public class DomainAdminServerBootstrapperTest {
 			return socket.getLocalPort();
 		} finally {
 			socket.close();
-		}
-	}
-
-	private static void copy(File from, File to) throws IOException {
-		Path source = from.toPath();
-		try (Stream<Path> paths = Files.walk(source)) {
-			for (Path path : (Iterable<Path>) paths::iterator) {
-				Path target = to.toPath().resolve(source.relativize(path).toString());
-				if (Files.isDirectory(path)) {
-					Files.createDirectories(target);
-				} else {
-					Files.copy(path, target);
-				}
-			}
 		}
 	}
 
