@@ -37,10 +37,7 @@ public class ZipUtility {
 					continue;
 				}
 
-				File target = new File(destDir, entry.getName()).getCanonicalFile();
-				if (!target.toPath().startsWith(destDir.toPath())) {
-					throw new IOException("zip entry outside the target directory: " + entry.getName());
-				}
+				File target = new File(destDir, entry.getName());
 
 				if (entry.isDirectory()) {
 					target.mkdirs();
