@@ -15,10 +15,6 @@ public class SocketIDParser {
 	 * @throws IllegalArgumentException if the address has no host or no port
 	 */
 	public static String[] parse(String address) {
-		if (address == null) {
-			throw new IllegalArgumentException("address is null");
-		}
-
 		String rest = address.trim();
 		int schemeEnd = rest.indexOf("://");
 		if (schemeEnd >= 0) {

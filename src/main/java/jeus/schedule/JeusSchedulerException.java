@@ -9,12 +9,4 @@ public class JeusSchedulerException extends Exception {
 	public JeusSchedulerException(String message) {
 		super(message);
 	}
-
-	public JeusSchedulerException(String message, Throwable cause) {
-		super(message, cause);
-	}
-
-	public JeusSchedulerException(Throwable cause) {
-		super(cause);
-	}
 }

@@ -31,11 +31,9 @@ public class ServerContextImpl extends RuntimeContextImpl implements ServerConte
 	private ServerModeType serverMode = ServerModeType.DEPENDENT;
 	private boolean adminServer;
 	private boolean rollingPatch;
-	private boolean cloudMode;
 	private String clusterName;
 	private String domainAdminServerName;
 	private ObjectName runtimeObjectName;
-	private SSLConfig sslConfig;
 
 	private int listenPort = HostInfo.DEFAULT_PORT;
 	private String listenAddress;
@@ -81,12 +79,11 @@ public class ServerContextImpl extends RuntimeContextImpl implements ServerConte
 		return rollingPatch;
 	}
 
-	public void setCloudMode(boolean cloudMode) {
-		this.cloudMode = cloudMode;
-	}
-
+	/**
+	 * False: this process is never started from a server template.
+	 */
 	public boolean isCloudMode() {
-		return cloudMode;
+		return false;
 	}
 
 	public void setClusterName(String clusterName) {
@@ -101,19 +98,15 @@ public class ServerContextImpl extends RuntimeContextImpl implements ServerConte
 		return currentDomain().getName();
 	}
 
-	public void setSSLConfig(SSLConfig sslConfig) {
-		this.sslConfig = sslConfig;
-	}
-
 	/**
-	 * Null when the server's base listener does not use SSL.
+	 * Null: the server's base listener does not use SSL.
 	 */
 	public SSLContext getSSLContext() throws RuntimeException {
-		return sslConfig == null ? null : sslConfig.getSSLContext();
+		return null;
 	}
 
 	public SSLConfig getSSLConfig() throws RuntimeException {
-		return sslConfig;
+		return null;
 	}
 
 	public ObjectName getRuntimeObjectName() {

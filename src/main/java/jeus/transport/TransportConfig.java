@@ -9,9 +9,6 @@ import java.util.Properties;
  */
 public abstract class TransportConfig extends Properties {
 
-	protected TransportConfig() {
-	}
-
 	/**
 	 * Whether the property name belongs to this kind of config.
 	 */

@@ -116,16 +116,11 @@ public class AppendedLinkedHashMap<K, V> extends AbstractMap<K, V> implements Re
 			public int size() {
 				return index.size();
 			}
-
-			public void clear() {
-				AppendedLinkedHashMap.this.clear();
-			}
 		};
 	}
 
 	private class EntryIterator implements Iterator<Map.Entry<K, V>> {
 		private Node<K, V> next = header.after;
-		private Node<K, V> last;
 		private int expectedModCount = modCount;
 
 		public boolean hasNext() {
@@ -139,21 +134,9 @@ public class AppendedLinkedHashMap<K, V> extends AbstractMap<K, V> implements Re
 			if (next == header) {
 				throw new NoSuchElementException();
 			}
-			last = next;
+			Node<K, V> current = next;
 			next = next.after;
-			return last;
-		}
-
-		public void remove() {
-			if (last == null) {
-				throw new IllegalStateException();
-			}
-			if (modCount != expectedModCount) {
-				throw new ConcurrentModificationException();
-			}
-			AppendedLinkedHashMap.this.remove(last.key);
-			last = null;
-			expectedModCount = modCount;
+			return current;
 		}
 	}
 

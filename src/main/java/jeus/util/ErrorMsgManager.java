@@ -3,20 +3,16 @@ package jeus.util;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.text.MessageFormat;
-import java.util.HashSet;
 import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.logging.Level;
 import java.util.regex.Pattern;
 
 /**
  * The registry of the message catalogs ({@code JeusMessage_*} classes). {@link #init(Class)}
  * gives every int field {@code _N} of a catalog an id that is unique over all catalogs, so a
- * message is later found by that int alone; the text ({@code _N_MSG}) and level
- * ({@code _N_LEVEL}) are kept with it. Texts are {@link MessageFormat} patterns whose
- * {@code {n}} placeholders are filled from the arguments; a single quote in a text stands for
- * itself.
+ * message is later found by that int alone; the text ({@code _N_MSG}) is kept with it. Texts
+ * are {@link MessageFormat} patterns whose {@code {n}} placeholders are filled from the
+ * arguments; a single quote in a text stands for itself.
  */
 public final class ErrorMsgManager {
 
@@ -24,14 +20,10 @@ public final class ErrorMsgManager {
 	private static final String UNKNOWN_PREFIX = "Msg#";
 	private static final String UNKNOWN_SUFFIX = " (uninterpreted message)";
 
-	/** The default level of a message whose catalog has no {@code _N_LEVEL}. */
-	private static final Level DEFAULT_LEVEL = Level.INFO;
-
 	/** An id field: an underscore and digits only ({@code _12}, {@code _0001}). */
 	private static final Pattern ID_FIELD = Pattern.compile("_[0-9]+");
 
 	private static final Map<Integer, ErrMessage> messages = new ConcurrentHashMap<Integer, ErrMessage>();
-	private static final Set<Class<?>> registered = new HashSet<Class<?>>();
 
 	/** The last id given; ids start at 1 so that an unregistered field (0) is never found. */
 	private static int lastId = 0;
@@ -40,26 +32,20 @@ public final class ErrorMsgManager {
 	}
 
 	/**
-	 * One registered message: the catalog's module, the number written in the field name, the
-	 * level and the unformatted text.
+	 * One registered message: the catalog's module, the number written in the field name and the
+	 * unformatted text.
 	 */
 	public static class ErrMessage implements java.io.Serializable {
 		private static final long serialVersionUID = 1L;
 
 		private final String moduleName;
 		private final String number;
-		private final Level level;
 		private final String text;
 
-		public ErrMessage(String moduleName, String number, Level level, String text) {
+		public ErrMessage(String moduleName, String number, String text) {
 			this.moduleName = moduleName;
 			this.number = number;
-			this.level = level;
 			this.text = text;
-		}
-
-		public Level getLevel() {
-			return level;
 		}
 
 		public String getText() {
@@ -81,14 +67,10 @@ public final class ErrorMsgManager {
 
 	/**
 	 * Registers the catalog {@code catalog}: every static int field named {@code _<digits>} gets
-	 * the next free id, and its {@code _<digits>_MSG} and {@code _<digits>_LEVEL} are kept with
-	 * it. Other fields ({@code _314_LEVEL_FINE}, {@code _108_MSG_1}, ...) are left alone. A
-	 * missing level stands as INFO. A class registered before is not registered again.
+	 * the next free id, and its {@code _<digits>_MSG} is kept with it. Other fields
+	 * ({@code _N_LEVEL}, {@code _314_LEVEL_FINE}, {@code _108_MSG_1}, ...) are left alone.
 	 */
 	public static synchronized void init(Class<?> catalog) {
-		if (catalog == null || !registered.add(catalog)) {
-			return;
-		}
 		String moduleName = readString(catalog, "moduleName");
 		if (moduleName == null) {
 			moduleName = catalog.getSimpleName();
@@ -101,7 +83,6 @@ public final class ErrorMsgManager {
 			}
 			String name = field.getName();
 			String text = readString(catalog, name + "_MSG");
-			Object level = readField(catalog, name + "_LEVEL");
 			int id = ++lastId;
 			try {
 				field.setAccessible(true);
@@ -110,24 +91,19 @@ public final class ErrorMsgManager {
 				// a field that cannot be written keeps 0 and is not found by its id
 				continue;
 			}
-			messages.put(Integer.valueOf(id), new ErrMessage(moduleName, name.substring(1),
-					level instanceof Level ? (Level) level : DEFAULT_LEVEL, text));
+			messages.put(Integer.valueOf(id), new ErrMessage(moduleName, name.substring(1), text));
 		}
 	}
 
 	private static String readString(Class<?> c, String name) {
-		Object value = readField(c, name);
-		return value instanceof String ? (String) value : null;
-	}
-
-	private static Object readField(Class<?> c, String name) {
 		try {
 			Field f = c.getDeclaredField(name);
 			if (!Modifier.isStatic(f.getModifiers())) {
 				return null;
 			}
 			f.setAccessible(true);
-			return f.get(null);
+			Object value = f.get(null);
+			return value instanceof String ? (String) value : null;
 		} catch (Exception e) {
 			return null;
 		}
@@ -140,8 +116,7 @@ public final class ErrorMsgManager {
 	public static ErrMessage getErrMessage(int msgNum) {
 		ErrMessage msg = messages.get(Integer.valueOf(msgNum));
 		if (msg == null || msg.getText() == null) {
-			return new ErrMessage(null, String.valueOf(msgNum), DEFAULT_LEVEL,
-					UNKNOWN_PREFIX + msgNum + UNKNOWN_SUFFIX);
+			return new ErrMessage(null, String.valueOf(msgNum), UNKNOWN_PREFIX + msgNum + UNKNOWN_SUFFIX);
 		}
 		return msg;
 	}

@@ -69,22 +69,6 @@ public class HostInfo implements Serializable {
 	}
 
 	@Override
-	public boolean equals(Object o) {
-		if (this == o)
-			return true;
-		if (!(o instanceof HostInfo))
-			return false;
-		HostInfo other = (HostInfo) o;
-		return port == other.port
-			&& (hostname == null ? other.hostname == null : hostname.equals(other.hostname));
-	}
-
-	@Override
-	public int hashCode() {
-		return (hostname == null ? 0 : hostname.hashCode()) * 31 + port;
-	}
-
-	@Override
 	public String toString() {
 		return composeServerAddress();
 	}

@@ -3,16 +3,15 @@ package jeus.util;
 import java.util.concurrent.CountDownLatch;
 
 /**
- * A count-down latch that carries a result: each countDown hands over a state and a process id,
- * and a waiter reads the ones given while the count was still open. A countDown after the count
- * reached zero changes nothing, so the first report stands.
+ * A count-down latch that carries a result: each countDown hands over a state (with the process
+ * id, which no waiter reads), and a waiter reads the one given while the count was still open. A
+ * countDown after the count reached zero changes nothing, so the first report stands.
  *
  * @param <T> the type of the state
  */
 public class JeusCountDownLatch<T> {
 	private final CountDownLatch latch;
 	private volatile T serverState;
-	private volatile int pid = -1;
 
 	public JeusCountDownLatch(int count) {
 		latch = new CountDownLatch(count);
@@ -21,7 +20,6 @@ public class JeusCountDownLatch<T> {
 	public synchronized void countDown(T serverState, int pid) {
 		if (latch.getCount() > 0) {
 			this.serverState = serverState;
-			this.pid = pid;
 			latch.countDown();
 		}
 	}
@@ -32,9 +30,5 @@ public class JeusCountDownLatch<T> {
 
 	public T getServerState() {
 		return serverState;
-	}
-
-	public int getPid() {
-		return pid;
 	}
 }

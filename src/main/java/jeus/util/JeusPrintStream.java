@@ -13,19 +13,13 @@ public class JeusPrintStream extends PrintStream {
 	public static final PrintStream out = System.out;
 	public static final PrintStream err = System.err;
 
-	private static boolean jeusStreamSet;
-
 	public JeusPrintStream(OutputStream os) {
 		super(os, true);
 	}
 
-	/** Sets {@code System.out} and {@code System.err} to JeusPrintStreams; done once. */
-	public static synchronized void setJeusStream() {
-		if (jeusStreamSet) {
-			return;
-		}
+	/** Sets {@code System.out} and {@code System.err} to JeusPrintStreams over {@link #out} and {@link #err}. */
+	public static void setJeusStream() {
 		System.setOut(new JeusPrintStream(out));
 		System.setErr(new JeusPrintStream(err));
-		jeusStreamSet = true;
 	}
 }

@@ -74,22 +74,6 @@ public class QuotedStringTokenizer extends StringTokenizer {
 		return tokens.get(next++);
 	}
 
-	/** The delimiters are fixed when the string is split; delim is ignored. */
-	@Override
-	public String nextToken(String delim) {
-		return nextToken();
-	}
-
-	@Override
-	public boolean hasMoreElements() {
-		return hasMoreTokens();
-	}
-
-	@Override
-	public Object nextElement() {
-		return nextToken();
-	}
-
 	@Override
 	public int countTokens() {
 		return tokens.size() - next;

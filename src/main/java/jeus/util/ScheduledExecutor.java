@@ -1,7 +1,5 @@
 package jeus.util;
 
-import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.ThreadFactory;
@@ -19,11 +17,6 @@ public class ScheduledExecutor {
 
 	private final ScheduledThreadPoolExecutor executor;
 
-	/**
-	 * Futures of the tasks scheduled and not yet cancelled or finished.
-	 */
-	private final Set<ScheduledFuture> scheduledFutures = ConcurrentHashMap.newKeySet();
-
 	private ScheduledExecutor() {
 		executor = new ScheduledThreadPoolExecutor(1, new ThreadFactory() {
 			private final AtomicInteger count = new AtomicInteger();
@@ -35,8 +28,6 @@ public class ScheduledExecutor {
 				return thread;
 			}
 		});
-		// cancelled tasks leave the queue at once instead of waiting for their time
-		executor.setRemoveOnCancelPolicy(true);
 	}
 
 	public static ScheduledExecutor getInstance() {
@@ -46,28 +37,9 @@ public class ScheduledExecutor {
 	/**
 	 * Runs the task once, <code>delay</code> milliseconds from now.
 	 */
-	public ScheduledFuture schedule(final ScheduleTask task, long delay) {
-		// the task's own entry is removed once it has run
-		Runnable once = new Runnable() {
-			public void run() {
-				try {
-					task.run();
-				} finally {
-					ScheduledFuture future = task.getFuture();
-					if (future != null) {
-						removeScheduledFuture(future);
-					}
-				}
-			}
-		};
+	public void schedule(ScheduleTask task, long delay) {
 		task.setSchedulerExecutor(this);
-		ScheduledFuture future = executor.schedule(once, Math.max(0L, delay), TimeUnit.MILLISECONDS);
-		register(task, future);
-		// a task that already ran before its future was recorded is forgotten here
-		if (future.isDone()) {
-			removeScheduledFuture(future);
-		}
-		return future;
+		task.setFuture(executor.schedule(task, delay, TimeUnit.MILLISECONDS));
 	}
 
 	/**
@@ -75,24 +47,16 @@ public class ScheduledExecutor {
 	 * again <code>delay</code> milliseconds after each run ends, until it is
 	 * cancelled.
 	 */
-	public ScheduledFuture scheduleWithFixedDelay(ScheduleTask task, long initialDelay, long delay) {
+	public void scheduleWithFixedDelay(ScheduleTask task, long initialDelay, long delay) {
 		task.setSchedulerExecutor(this);
-		ScheduledFuture future = executor.scheduleWithFixedDelay(task, Math.max(0L, initialDelay), delay,
-				TimeUnit.MILLISECONDS);
-		register(task, future);
-		return future;
-	}
-
-	private void register(ScheduleTask task, ScheduledFuture future) {
-		scheduledFutures.add(future);
-		task.setFuture(future);
+		task.setFuture(executor.scheduleWithFixedDelay(task, initialDelay, delay, TimeUnit.MILLISECONDS));
 	}
 
 	/**
-	 * Forgets the given future of a task that was cancelled or has run.
+	 * Takes the given future of a cancelled task out of the queue at once
+	 * instead of at its time.
 	 */
 	public void removeScheduledFuture(ScheduledFuture future) {
-		scheduledFutures.remove(future);
 		executor.remove((Runnable) future);
 	}
 }

@@ -11,7 +11,7 @@ import java.util.StringTokenizer;
  * String helpers.
  */
 public class StringUtil {
-	public static final String lineSeparator = System.getProperty("line.separator", "\n");
+	public static final String lineSeparator = JeusBootstrapPropertyValues.lineSeparator;
 
 	/** Encoding of an XML document that declares none. */
 	private static final String DEFAULT_XML_ENCODING = "UTF-8";

@@ -60,19 +60,15 @@ public class ThreadPoolExecutor extends AbstractExecutorService {
 	private int largestPoolSize;
 	private long completedTaskCount;
 
-	private volatile int corePoolSize;
-	private volatile int maximumPoolSize;
-	private volatile long keepAliveTime;
+	private final int corePoolSize;
+	private final int maximumPoolSize;
+	private final long keepAliveTime;
 	private final ThreadFactory threadFactory;
 	private final RejectedExecutionHandler handler;
 
 	private final long maxStuckThreadTime;
 	private final StuckThreadHandlingActionType stuckThreadHandlingAction;
 	private TimerTask stuckThreadChecker;
-
-	public ThreadPoolExecutor(int corePoolSize, int maximumPoolSize, long keepAliveTime, TimeUnit unit, BlockingQueue<Runnable> workQueue, ThreadFactory threadFactory, RejectedExecutionHandler handler) {
-		this(corePoolSize, maximumPoolSize, keepAliveTime, unit, workQueue, threadFactory, handler, 0, StuckThreadHandlingActionType.ACTION_NONE, 0);
-	}
 
 	/**
 	 * @param maxStuckThreadTime milliseconds after which a thread running one task is stuck; 0 or
@@ -147,12 +143,6 @@ public class ThreadPoolExecutor extends AbstractExecutorService {
 	 */
 	protected void reject(Runnable command) {
 		handler.rejectedExecution(command, this);
-	}
-
-	/**
-	 * Called once when the pool has terminated.
-	 */
-	protected void terminated() {
 	}
 
 	// ////////////////////////////////////////////////////
@@ -359,11 +349,7 @@ public class ThreadPoolExecutor extends AbstractExecutorService {
 		if (stuckThreadChecker != null) {
 			stuckThreadChecker.cancel();
 		}
-		try {
-			terminated();
-		} finally {
-			termination.signalAll();
-		}
+		termination.signalAll();
 	}
 
 	private void interruptIdleWorkers() {
@@ -435,11 +421,6 @@ public class ThreadPoolExecutor extends AbstractExecutorService {
 		return runState != RUNNING;
 	}
 
-	public boolean isTerminating() {
-		int rs = runState;
-		return rs == SHUTDOWN || rs == STOP;
-	}
-
 	public boolean isTerminated() {
 		return runState == TERMINATED;
 	}
@@ -484,14 +465,6 @@ public class ThreadPoolExecutor extends AbstractExecutorService {
 		return n;
 	}
 
-	public int getCorePoolSize() {
-		return corePoolSize;
-	}
-
-	public int getMaximumPoolSize() {
-		return maximumPoolSize;
-	}
-
 	public long getKeepAliveTime(TimeUnit unit) {
 		return unit.convert(keepAliveTime, TimeUnit.NANOSECONDS);
 	}
@@ -503,22 +476,6 @@ public class ThreadPoolExecutor extends AbstractExecutorService {
 		return maxWorkQueueSize;
 	}
 
-	public BlockingQueue<Runnable> getQueue() {
-		return workQueue;
-	}
-
-	public RejectedExecutionHandler getRejectedExecutionHandler() {
-		return handler;
-	}
-
-	public long getMaxStuckThreadTime() {
-		return maxStuckThreadTime;
-	}
-
-	public StuckThreadHandlingActionType getStuckThreadHandlingAction() {
-		return stuckThreadHandlingAction;
-	}
-
 	/**
 	 * Number of counted threads.
 	 */
@@ -526,15 +483,6 @@ public class ThreadPoolExecutor extends AbstractExecutorService {
 		mainLock.lock();
 		try {
 			return poolSize;
-		} finally {
-			mainLock.unlock();
-		}
-	}
-
-	public int getLargestPoolSize() {
-		mainLock.lock();
-		try {
-			return largestPoolSize;
 		} finally {
 			mainLock.unlock();
 		}
@@ -564,25 +512,6 @@ public class ThreadPoolExecutor extends AbstractExecutorService {
 			long n = completedTaskCount;
 			for (Worker w : workers) {
 				n += w.completedTasks;
-			}
-			return n;
-		} finally {
-			mainLock.unlock();
-		}
-	}
-
-	/**
-	 * Number of threads running a task past the maximum stuck-thread time, as found by the last
-	 * check.
-	 */
-	public int getStuckThreadCount() {
-		mainLock.lock();
-		try {
-			int n = 0;
-			for (Worker w : workers) {
-				if (w.stuck) {
-					n++;
-				}
 			}
 			return n;
 		} finally {

@@ -33,46 +33,10 @@ public class ThreadPoolInfo implements Serializable {
 		this.threads = threads;
 	}
 
-	public String getName() {
-		return name;
-	}
-
-	public int getCorePoolSize() {
-		return corePoolSize;
-	}
-
-	public int getMaximumPoolSize() {
-		return maximumPoolSize;
-	}
-
-	public int getPoolSize() {
-		return poolSize;
-	}
-
-	public int getActiveCount() {
-		return activeCount;
-	}
-
-	public int getLargestPoolSize() {
-		return largestPoolSize;
-	}
-
-	public int getQueueSize() {
-		return queueSize;
-	}
-
-	public int getMaxQueueSize() {
-		return maxQueueSize;
-	}
-
-	public long getCompletedTaskCount() {
-		return completedTaskCount;
-	}
-
 	/**
 	 * Number of threads running a task past the pool's maximum stuck-thread time.
 	 */
-	public int getStuckThreadCount() {
+	private int getStuckThreadCount() {
 		int count = 0;
 		for (ThreadInfo info : threads) {
 			if (info.isStuck()) {
@@ -80,10 +44,6 @@ public class ThreadPoolInfo implements Serializable {
 			}
 		}
 		return count;
-	}
-
-	public List<ThreadInfo> getThreads() {
-		return threads;
 	}
 
 	public String toString() {
@@ -124,32 +84,8 @@ public class ThreadPoolInfo implements Serializable {
 			this.stackTrace = stackTrace;
 		}
 
-		public long getThreadId() {
-			return threadId;
-		}
-
-		public String getThreadName() {
-			return threadName;
-		}
-
-		public String getThreadState() {
-			return threadState;
-		}
-
-		public String getCurrentTask() {
-			return currentTask;
-		}
-
-		public long getElapsedTime() {
-			return elapsedTime;
-		}
-
-		public boolean isStuck() {
+		boolean isStuck() {
 			return stuck;
-		}
-
-		public String getStackTrace() {
-			return stackTrace;
 		}
 
 		public String toString() {

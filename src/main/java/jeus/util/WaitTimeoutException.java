@@ -9,10 +9,6 @@ import java.io.IOException;
 public class WaitTimeoutException extends IOException {
 	private static final long serialVersionUID = -2874139251731043650L;
 
-	public WaitTimeoutException() {
-		super();
-	}
-
 	public WaitTimeoutException(String message) {
 		super(message);
 	}

@@ -2,8 +2,6 @@ package jeus.util;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.math.BigDecimal;
-import java.math.BigInteger;
 
 import javax.xml.bind.DatatypeConverter;
 import javax.xml.bind.annotation.XmlElement;
@@ -24,13 +22,9 @@ public class XmlUtils {
 	 * content would be: through the field's {@code @XmlJavaTypeAdapter} if it has one, else as
 	 * the field's type. Nested objects are left as they are.
 	 *
-	 * @param obj a bound object; null does nothing
 	 * @throws IllegalArgumentException if a default cannot be read as its field's type
 	 */
 	public static void fillDefault(Object obj) {
-		if (obj == null) {
-			return;
-		}
 		for (Class<?> c = obj.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
 			for (Field field : c.getDeclaredFields()) {
 				if (Modifier.isStatic(field.getModifiers()) || field.getType().isPrimitive()) {
@@ -74,18 +68,10 @@ public class XmlUtils {
 			return DatatypeConverter.parseInt(text);
 		} else if (type == Long.class) {
 			return DatatypeConverter.parseLong(text);
-		} else if (type == Short.class) {
-			return DatatypeConverter.parseShort(text);
-		} else if (type == Byte.class) {
-			return DatatypeConverter.parseByte(text);
 		} else if (type == Float.class) {
 			return DatatypeConverter.parseFloat(text);
 		} else if (type == Double.class) {
 			return DatatypeConverter.parseDouble(text);
-		} else if (type == BigInteger.class) {
-			return DatatypeConverter.parseInteger(text);
-		} else if (type == BigDecimal.class) {
-			return DatatypeConverter.parseDecimal(text);
 		} else if (type.isEnum()) {
 			for (Object constant : type.getEnumConstants()) {
 				Enum<?> e = (Enum<?>) constant;

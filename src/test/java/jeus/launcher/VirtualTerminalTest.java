@@ -15,18 +15,16 @@ import org.junit.Test;
 public class VirtualTerminalTest {
 
 	@Test(timeout = 30000)
-	public void okHandshakeGivesStateAndPid() throws Exception {
+	public void okHandshakeGivesTheState() throws Exception {
 		JeusCountDownLatch<String> signal = watch("echo booting; printf 'a warning 973630ok(4242)"
 				+ JeusServerState.STANDBY.toInt() + "973630' >&2; sleep 10");
 		assertEquals(JeusServerState.STANDBY, JeusServerState.fromString(signal.getServerState()));
-		assertEquals(4242, signal.getPid());
 	}
 
 	@Test(timeout = 30000)
 	public void errorHandshakeGivesNoState() throws Exception {
 		JeusCountDownLatch<String> signal = watch("printf '973630error973630' >&2; sleep 10");
 		assertNull(signal.getServerState());
-		assertEquals(-1, signal.getPid());
 	}
 
 	private static JeusCountDownLatch<String> watch(String script) throws Exception {

@@ -130,16 +130,18 @@ public class EndpointTest {
 		SSLConfig ssl = EndpointTestSupport.sslConfig(folder.getRoot());
 		// a blocking stream holds a reader thread for its life
 		ManagedThreadPool pool = ManagedThreadPoolFactory.createManagedThreadPool("endpoint-test", 8, 8);
-		exchange(new IOComponentCreator(2, "server", null, pool), new IOComponentCreator(2, "client", null, pool), null);
+		exchange(new IOComponentCreator(2, "server", null, pool), new IOComponentCreator(2, "client", null, pool), null,
+				false);
 		exchange(new IOComponentCreator(1, "server", JeusNetProperties.WRITE_LIMIT, JeusNetProperties.WRITE_RESTART,
 				JeusNetProperties.WRITE_REPEAT_COUNT, ssl), new IOComponentCreator(1, "client",
 				JeusNetProperties.WRITE_LIMIT, JeusNetProperties.WRITE_RESTART, JeusNetProperties.WRITE_REPEAT_COUNT,
-				ssl), ssl);
-		exchange(new IOComponentCreator(2, "server", null, pool), new IOComponentCreator(2, "client", null, pool), ssl);
+				ssl), ssl, true);
+		exchange(new IOComponentCreator(2, "server", null, pool), new IOComponentCreator(2, "client", null, pool), ssl,
+				false);
 	}
 
-	private void exchange(IOComponentCreator serverCreator, IOComponentCreator clientCreator, SSLConfig ssl)
-			throws Exception {
+	private void exchange(IOComponentCreator serverCreator, IOComponentCreator clientCreator, SSLConfig ssl,
+			boolean nonBlocking) throws Exception {
 		int port = EndpointTestSupport.freePort();
 		EndpointTestSupport serverSide = new EndpointTestSupport(1);
 		EndpointTestSupport clientSide = new EndpointTestSupport(1);
@@ -152,7 +154,6 @@ public class EndpointTest {
 		assertEquals("echo:req", EndpointTestSupport.request(stream, "req", 10000));
 		assertEquals("echo:" + "x".repeat(50000), EndpointTestSupport.request(stream, "x".repeat(50000), 10000));
 		// the asynchronous connect makes non-blocking channels, so it is for the non-blocking mode
-		boolean nonBlocking = clientCreator.getSelectorType() == 1;
 		if (nonBlocking) {
 			SocketStream other = client(clientSide, clientCreator, ssl, true)
 					.trySocketStream(EndpointTestSupport.listenID(port), "later").get(10, TimeUnit.SECONDS);

@@ -8,7 +8,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.logging.Level;
 
 import jeus.io.buffer.JeusMessage_BufferPooling;
 import jeus.io.log.JeusMessage_IO;
@@ -56,12 +55,10 @@ public class ErrorMsgManagerTest {
 	}
 
 	@Test
-	public void eachCatalogShapeKeepsItsOwnTextAndLevel() {
+	public void eachCatalogShapeKeepsItsOwnText() {
 		// _314 has a second level (_314_LEVEL_FINE) beside its own
-		assertEquals(JeusMessage_Network._314_LEVEL, ErrorMsgManager.getErrMessage(JeusMessage_Network._314).getLevel());
 		assertEquals(JeusMessage_Network._314_MSG, ErrorMsgManager.getRawString(JeusMessage_Network._314));
 		// a catalog without levels
-		assertEquals(Level.INFO, ErrorMsgManager.getErrMessage(JeusMessage_Security_NoLevel._5004).getLevel());
 		assertEquals("not started", ErrorMsgManager.getErrorStringMessage(JeusMessage_Security_NoLevel._5004));
 	}
 

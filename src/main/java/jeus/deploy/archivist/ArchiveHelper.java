@@ -15,11 +15,7 @@ public class ArchiveHelper {
 	 */
 	public static void copy(InputStream in, String entryName, JarOutputStream out) throws IOException {
 		out.putNextEntry(new JarEntry(entryName.replace('\\', '/')));
-		byte[] buf = new byte[8192];
-		int n;
-		while ((n = in.read(buf)) > 0) {
-			out.write(buf, 0, n);
-		}
+		in.transferTo(out);
 		out.closeEntry();
 	}
 }

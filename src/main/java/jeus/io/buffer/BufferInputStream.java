@@ -23,9 +23,6 @@ public class BufferInputStream extends InputStream {
 
 	@Override
 	public int read(byte[] b, int off, int len) {
-		if (off < 0 || len < 0 || len > b.length - off) {
-			throw new IndexOutOfBoundsException();
-		}
 		if (len == 0) {
 			return 0;
 		}
@@ -36,16 +33,6 @@ public class BufferInputStream extends InputStream {
 		int n = Math.min(len, remaining);
 		buffer.get(b, off, n);
 		return n;
-	}
-
-	@Override
-	public long skip(long n) {
-		if (n <= 0) {
-			return 0;
-		}
-		int skipped = (int) Math.min(n, buffer.remaining());
-		buffer.position(buffer.position() + skipped);
-		return skipped;
 	}
 
 	@Override

@@ -33,9 +33,6 @@ public class BufferOutputStream extends OutputStream {
 
 	@Override
 	public void write(byte[] b, int off, int len) {
-		if (off < 0 || len < 0 || len > b.length - off) {
-			throw new IndexOutOfBoundsException();
-		}
 		ensureRoom(len);
 		buffer.put(b, off, len);
 	}

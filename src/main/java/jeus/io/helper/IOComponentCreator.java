@@ -53,8 +53,6 @@ import jeus.util.properties.JeusNetProperties;
  * Streams within one process use local stream handlers in either mode.
  */
 public class IOComponentCreator {
-	/** Non-blocking I/O over a selector. */
-	private static final int NIO = 1;
 	/** Blocking I/O with a thread per connection. */
 	private static final int BLOCKING = 2;
 
@@ -96,9 +94,6 @@ public class IOComponentCreator {
 
 	private IOComponentCreator(int selectorType, String name, int writeLimit, int writeRestart, int writeRepeatCount,
 			SSLConfig sslConfig, ManagedThreadPool threadPool) {
-		if (selectorType != NIO && selectorType != BLOCKING) {
-			throw new IllegalArgumentException("illegal selector type: " + selectorType);
-		}
 		this.selectorType = selectorType;
 		this.name = name;
 		this.writeLimit = writeLimit;
@@ -110,10 +105,6 @@ public class IOComponentCreator {
 
 	public String getName() {
 		return name;
-	}
-
-	public int getSelectorType() {
-		return selectorType;
 	}
 
 	/**
@@ -273,10 +264,5 @@ public class IOComponentCreator {
 			sslContext = sslConfig.getSSLContext();
 		}
 		return sslContext;
-	}
-
-	@Override
-	public String toString() {
-		return String.format("IOComponentCreator[%s, type=%d%s]", name, selectorType, sslConfig != null ? ", ssl" : "");
 	}
 }

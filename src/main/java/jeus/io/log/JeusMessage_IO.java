@@ -83,9 +83,6 @@ public class JeusMessage_IO extends JeusMessage {
     public static int _114;
     public static final Level _114_LEVEL = Level.FINER;
     public static final String _114_MSG = "Wrapping completed. Status={0}, HandshakeStatus={1}, bytesConsumed={2}, bytesProduced={3}.";
-    public static int _115;
-    public static final Level _115_LEVEL = Level.FINEST;
-    public static final String _115_MSG = "Wrote {0} bytes to the socket channel of {1}.";
 
     // registers the message ids once all fields above are initialized
     static {

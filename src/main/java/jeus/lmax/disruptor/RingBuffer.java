@@ -61,14 +61,6 @@ public final class RingBuffer<E> implements DataProvider<E> {
 		sequencer.addGatingSequences(gatingSequences);
 	}
 
-	public long getCursor() {
-		return sequencer.getCursor();
-	}
-
-	public int getBufferSize() {
-		return sequencer.getBufferSize();
-	}
-
 	/**
 	 * Claims the next event, waiting for room as the producer does, fills it with the translator
 	 * and publishes it. The event is published even when the translator fails.

@@ -19,14 +19,10 @@ public enum JeusServerState {
 	/**
 	 * The name of the state sent as the given int.
 	 *
-	 * @throws IllegalArgumentException when no state has that int
+	 * @throws ArrayIndexOutOfBoundsException when no state has that int
 	 */
 	public static String fromInt(int state) {
-		JeusServerState[] states = values();
-		if (state < 0 || state >= states.length) {
-			throw new IllegalArgumentException("unknown server state " + state);
-		}
-		return states[state].name();
+		return values()[state].name();
 	}
 
 	/**

@@ -78,20 +78,6 @@ public final class SecurityInstaller {
 		installed = true;
 	}
 
-	/**
-	 * Destroys the services of every domain and forgets the domains.
-	 */
-	public static synchronized void uninstallSecurity() {
-		for (Object domain : Domain.getDomains()) {
-			((Domain) domain).destroyAll();
-			((Domain) domain).clearServices();
-		}
-		Domain.clearDomains();
-		installed = false;
-		globalPassword = null;
-		environment = null;
-	}
-
 	private static void addService(Domain domain, String className) throws ServiceException {
 		try {
 			domain.addService((Service) Class.forName(className).getDeclaredConstructor().newInstance());

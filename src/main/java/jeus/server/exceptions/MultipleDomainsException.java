@@ -10,9 +10,4 @@ public class MultipleDomainsException extends Exception
 	{
 		super();
 	}
-
-	public MultipleDomainsException(String message)
-	{
-		super(message);
-	}
 }

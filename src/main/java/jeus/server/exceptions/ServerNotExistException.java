@@ -5,11 +5,6 @@ package jeus.server.exceptions;
  */
 public class ServerNotExistException extends Exception
 {
-	public ServerNotExistException()
-	{
-		super();
-	}
-
 	public ServerNotExistException(String message)
 	{
 		super(message);

@@ -544,7 +544,7 @@ public class JEUSTransportConfig extends TransportConfig {
 	public IOComponentCreator createIOComponentCreator() throws TransportException {
 		// 1: non-blocking creator, 2: blocking creator backed by the transport thread pool
 		if (getIoType() == IoType.NON_BLOCKING) {
-			// Non-blocking creators get the write repeat, limit and restart values; the blocking
+			// Non-blocking creators get the write limit, restart and repeat values; the blocking
 			// branch instead builds a thread pool on every call.
 			return new IOComponentCreator(1, getName(), getNonBlockingWriteLimit(), getNonBlockingWriteRestart(),
 					getNonBlockingWriteRepeat(), getSSLConfig());

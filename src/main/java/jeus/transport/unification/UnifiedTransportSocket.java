@@ -45,10 +45,6 @@ public class UnifiedTransportSocket extends Socket {
 		return unifiedSocket;
 	}
 
-	public Socket getSocket() {
-		return socket;
-	}
-
 	public JeusSocketChannel getJeusSocketChannel() {
 		return jeusSocketChannel;
 	}
@@ -70,10 +66,6 @@ public class UnifiedTransportSocket extends Socket {
 
 	public void setSelectable(boolean selectable) {
 		this.selectable = selectable;
-	}
-
-	public boolean isRecognized() {
-		return recognized;
 	}
 
 	public void setRecognized(boolean recognized) {

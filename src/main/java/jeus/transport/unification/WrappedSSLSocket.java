@@ -12,7 +12,6 @@ import java.nio.channels.SocketChannel;
 import javax.net.ssl.HandshakeCompletedEvent;
 import javax.net.ssl.HandshakeCompletedListener;
 import javax.net.ssl.SSLEngine;
-import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSession;
 import javax.net.ssl.SSLSocket;
 
@@ -34,10 +33,6 @@ public class WrappedSSLSocket extends SSLSocket {
 	public WrappedSSLSocket(Socket socket, SSLEngine sslEngine) {
 		this.socket = socket;
 		this.sslEngine = sslEngine;
-	}
-
-	public Socket getSocket() {
-		return socket;
 	}
 
 	public SSLEngine getSSLEngine() {
@@ -113,11 +108,6 @@ public class WrappedSSLSocket extends SSLSocket {
 	}
 
 	@Override
-	public SSLSession getHandshakeSession() {
-		return sslEngine.getHandshakeSession();
-	}
-
-	@Override
 	public String[] getSupportedCipherSuites() {
 		return sslEngine.getSupportedCipherSuites();
 	}
@@ -185,21 +175,6 @@ public class WrappedSSLSocket extends SSLSocket {
 	@Override
 	public boolean getEnableSessionCreation() {
 		return sslEngine.getEnableSessionCreation();
-	}
-
-	@Override
-	public SSLParameters getSSLParameters() {
-		return sslEngine.getSSLParameters();
-	}
-
-	@Override
-	public void setSSLParameters(SSLParameters params) {
-		sslEngine.setSSLParameters(params);
-	}
-
-	@Override
-	public String getApplicationProtocol() {
-		return sslEngine.getApplicationProtocol();
 	}
 
 	@Override

@@ -1,20 +1,16 @@
 package jeus.util.file;
 
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
+import jeus.util.StringUtil;
 import jeus.util.UnicodeInputStream;
 
 /**
@@ -26,7 +22,6 @@ public class ConfigFile {
 	public static final String CONFIG_PREFIX = "config://";
 
 	private static final String DEFAULT_ENCODING = "UTF-8";
-	private static final Pattern XML_ENCODING = Pattern.compile("^\\s*<\\?xml[^>]*?encoding\\s*=\\s*[\"']([A-Za-z0-9._:-]+)[\"']");
 
 	private final String configDirPath;
 	private final boolean checkModified;
@@ -86,15 +81,10 @@ public class ConfigFile {
 
 		UnicodeInputStream uis = new UnicodeInputStream(new ByteArrayInputStream(bytes), DEFAULT_ENCODING);
 		String bomEncoding = uis.getEncoding();
-		byte[] body = readAll(uis);
+		byte[] body = uis.readAllBytes();
 
-		String text = new String(body, bomEncoding);
-		String declared = getDeclaredEncoding(text);
-		if (declared != null && !Charset.forName(declared).equals(Charset.forName(bomEncoding))) {
-			text = new String(body, declared);
-		}
-
-		this.content = text;
+		String declared = (String) StringUtil.getEncodingAndXmlDecl(body)[0];
+		this.content = new String(body, declared != null ? declared : bomEncoding);
 		this.encoding = declared != null ? declared : bomEncoding;
 		this.lastModified = fileModified;
 		this.length = fileLength;
@@ -163,8 +153,7 @@ public class ConfigFile {
 	 */
 	public synchronized void setContent(String content) {
 		this.content = content;
-		String declared = getDeclaredEncoding(content);
-		this.encoding = declared != null ? declared : DEFAULT_ENCODING;
+		this.encoding = StringUtil.getEncodingAndXmlDecl(content);
 	}
 
 	public String getEncoding() {
@@ -190,23 +179,5 @@ public class ConfigFile {
 		} catch (IOException e) {
 			throw new IllegalStateException(e);
 		}
-	}
-
-	private static String getDeclaredEncoding(String text) {
-		Matcher m = XML_ENCODING.matcher(text);
-		if (m.find() && Charset.isSupported(m.group(1))) {
-			return m.group(1);
-		}
-		return null;
-	}
-
-	private static byte[] readAll(InputStream in) throws IOException {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		byte[] buf = new byte[8192];
-		int n;
-		while ((n = in.read(buf)) > 0) {
-			out.write(buf, 0, n);
-		}
-		return out.toByteArray();
 	}
 }

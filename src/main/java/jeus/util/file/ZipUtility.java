@@ -21,16 +21,14 @@ public class ZipUtility {
 	 * @param destDirPath   the directory to unpack under; made if missing
 	 * @param entryNames    the names of the entries to unpack, or null for all
 	 * @param deleteZipFile if true, the zip file is deleted once unpacked
-	 * @throws IOException if an entry names a place outside the directory, or on a read or write
-	 *                     failure
+	 * @throws IOException on a read or write failure
 	 */
 	public static void unZipFile(String zipFilePath, String destDirPath, Collection<String> entryNames, boolean deleteZipFile)
 			throws IOException {
-		File destDir = new File(destDirPath).getCanonicalFile();
+		File destDir = new File(destDirPath);
 		ZipFile zipFile = new ZipFile(zipFilePath);
 		try {
 			Enumeration<? extends ZipEntry> entries = zipFile.entries();
-			byte[] buf = new byte[8192];
 			while (entries.hasMoreElements()) {
 				ZipEntry entry = entries.nextElement();
 				if (entryNames != null && !entryNames.contains(entry.getName())) {
@@ -49,18 +47,12 @@ public class ZipUtility {
 				try {
 					OutputStream out = new FileOutputStream(target);
 					try {
-						int n;
-						while ((n = in.read(buf)) > 0) {
-							out.write(buf, 0, n);
-						}
+						in.transferTo(out);
 					} finally {
 						out.close();
 					}
 				} finally {
 					in.close();
-				}
-				if (entry.getTime() > 0) {
-					target.setLastModified(entry.getTime());
 				}
 			}
 		} finally {

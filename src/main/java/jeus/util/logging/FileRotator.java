@@ -12,9 +12,9 @@ import java.util.Calendar;
  */
 public class FileRotator {
 
-	/** When a file is due: by its size, or when it was last written on another day. */
+	/** When a file is due: by its size. */
 	public enum FileRotationType {
-		SIZE, DAY
+		SIZE
 	}
 
 	private static final String TIME_PATTERN = "yyyyMMdd-HHmm";
@@ -22,32 +22,25 @@ public class FileRotator {
 
 	private final File file;
 	private final File rotationDir;
-	private final FileRotationType rotationType;
 	private final long validOption;
 	private final boolean isLogFile;
 
 	private FileRotator(FileRotatorBuilder builder) {
 		this.file = new File(builder.fileName);
-		this.rotationDir = builder.rotationDir == null ? file.getAbsoluteFile().getParentFile()
-				: new File(builder.rotationDir);
-		this.rotationType = builder.rotationType == null ? FileRotationType.SIZE : builder.rotationType;
+		this.rotationDir = new File(builder.rotationDir);
 		this.validOption = builder.validOption;
 		this.isLogFile = builder.isLogFile;
 	}
 
 	/**
-	 * Moves the file aside if it is due at {@code now}: by SIZE when it is longer than the valid
-	 * option in bytes (0: when it is not empty), by DAY when it was last written before the day
-	 * of {@code now}.
+	 * Moves the file aside if it is longer than the valid option in bytes (0: when it is not
+	 * empty), naming it after {@code now}.
 	 *
 	 * @return the file it was moved to, or null when it was not moved
 	 */
 	public File generate(Calendar now) {
-		if (!file.isFile() || !isDue(now)) {
+		if (!file.isFile() || file.length() <= validOption) {
 			return null;
-		}
-		if (!rotationDir.isDirectory()) {
-			rotationDir.mkdirs();
 		}
 		String stamp = new SimpleDateFormat(TIME_PATTERN).format(now.getTime());
 		File target = target(stamp, 0);
@@ -55,16 +48,6 @@ public class FileRotator {
 			target = target(stamp, i);
 		}
 		return file.renameTo(target) ? target : null;
-	}
-
-	private boolean isDue(Calendar now) {
-		if (rotationType == FileRotationType.DAY) {
-			Calendar modified = Calendar.getInstance();
-			modified.setTimeInMillis(file.lastModified());
-			return modified.get(Calendar.YEAR) != now.get(Calendar.YEAR)
-					|| modified.get(Calendar.DAY_OF_YEAR) != now.get(Calendar.DAY_OF_YEAR);
-		}
-		return file.length() > validOption;
 	}
 
 	private File target(String stamp, int count) {
@@ -78,11 +61,10 @@ public class FileRotator {
 		return new File(rotationDir, name);
 	}
 
-	/** Builds a {@link FileRotator}; the file name is required. */
+	/** Builds a {@link FileRotator}; the file name and the rotation directory are required. */
 	public static class FileRotatorBuilder {
 		private String fileName;
 		private String rotationDir;
-		private FileRotationType rotationType;
 		private long validOption;
 		private boolean isLogFile;
 
@@ -96,8 +78,8 @@ public class FileRotator {
 			return this;
 		}
 
+		/** SIZE is the only rotation type. */
 		public FileRotatorBuilder rotationType(FileRotationType rotationType) {
-			this.rotationType = rotationType;
 			return this;
 		}
 

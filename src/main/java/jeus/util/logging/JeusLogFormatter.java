@@ -8,6 +8,7 @@ import java.util.logging.Formatter;
 import java.util.logging.LogRecord;
 
 import jeus.util.ErrorMsgManager;
+import jeus.util.JeusBootstrapPropertyValues;
 
 /**
  * One line per record: {@code [time] [level] [jvm id] [module-number] text}, the text's
@@ -16,7 +17,6 @@ import jeus.util.ErrorMsgManager;
  */
 public class JeusLogFormatter extends Formatter {
 	private static final String TIME_PATTERN = "yyyy.MM.dd HH:mm:ss";
-	private static final String LINE_SEPARATOR = System.getProperty("line.separator", "\n");
 
 	@Override
 	public String format(LogRecord record) {
@@ -33,7 +33,7 @@ public class JeusLogFormatter extends Formatter {
 				sb.append(code).append(' ');
 			}
 		}
-		sb.append(formatMessage(record)).append(LINE_SEPARATOR);
+		sb.append(formatMessage(record)).append(JeusBootstrapPropertyValues.lineSeparator);
 		if (record.getThrown() != null) {
 			StringWriter sw = new StringWriter();
 			PrintWriter pw = new PrintWriter(sw);

@@ -22,7 +22,7 @@ public class JeusLogRecord extends LogRecord {
 
 	/** The message object of a record that was not made from a catalog message. */
 	public static final ErrorMsgManager.ErrMessage DUMMY_MESSAGE_OBJECT =
-			new ErrorMsgManager.ErrMessage(null, "", null, "");
+			new ErrorMsgManager.ErrMessage(null, "", "");
 
 	/** The kind of a record: plain text, a catalog message, or an access log entry. */
 	public enum Type {
@@ -101,40 +101,20 @@ public class JeusLogRecord extends LogRecord {
 		this.type = type;
 	}
 
-	public long getRealThreadID() {
-		return realThreadID;
-	}
-
 	public void setRealThreadID(long realThreadID) {
 		this.realThreadID = realThreadID;
-	}
-
-	public Object getRequest() {
-		return request;
 	}
 
 	public void setRequest(Object request) {
 		this.request = request;
 	}
 
-	public Object getResponse() {
-		return response;
-	}
-
 	public void setResponse(Object response) {
 		this.response = response;
 	}
 
-	public long getProcessingTime() {
-		return processingTime;
-	}
-
 	public void setProcessingTime(long processingTime) {
 		this.processingTime = processingTime;
-	}
-
-	public String getAppName() {
-		return appName;
 	}
 
 	public void setAppName(String appName) {

@@ -30,8 +30,6 @@ public class JeusLogger extends Logger {
 	/** Loggers by name, held strongly: the LogManager holds its loggers weakly. */
 	private static final Map<String, JeusLogger> loggers = new ConcurrentHashMap<String, JeusLogger>();
 
-	private volatile boolean printEnvRoot;
-
 	protected JeusLogger(String name) {
 		super(name, null);
 	}
@@ -115,13 +113,9 @@ public class JeusLogger extends Logger {
 		getLogger(LAUNCHER_LOGGER_NAME).log(Level.SEVERE, null, null, msg, null, null, JeusLogRecord.Type.RECORD, true);
 	}
 
-	/** Whether records of catalog messages carry the name of the environment they were logged in. */
+	/** Whether records of catalog messages carry the name of the environment they were logged in: they don't. */
 	public boolean isPrintEnvRoot() {
-		return printEnvRoot;
-	}
-
-	public void setPrintEnvRoot(boolean printEnvRoot) {
-		this.printEnvRoot = printEnvRoot;
+		return false;
 	}
 
 	public void log(Level level, int msgNum) {

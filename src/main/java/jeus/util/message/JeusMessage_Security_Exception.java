@@ -50,10 +50,6 @@ public class JeusMessage_Security_Exception extends JeusMessage {
 	public final static Level _91_LEVEL = Level.INFO;
 	public final static String _91_MSG = "The subject {0} has no credential factory.";
 
-	public static int _106;
-	public final static Level _106_LEVEL = Level.INFO;
-	public final static String _106_MSG = "The character {0} is not allowed.";
-
 	public static int _109;
 	public final static Level _109_LEVEL = Level.INFO;
 	public final static String _109_MSG = "The random number generator for the salt has not been initialized.";
@@ -93,10 +89,6 @@ public class JeusMessage_Security_Exception extends JeusMessage {
 	public static int _119;
 	public final static Level _119_LEVEL = Level.INFO;
 	public final static String _119_MSG = "The cached login information {0} has no user name.";
-
-	public static int _213;
-	public final static Level _213_LEVEL = Level.WARNING;
-	public final static String _213_MSG = "String length must be a multiple of four.";
 
 	public static int _300;
 	public final static Level _300_LEVEL = Level.INFO;

@@ -17,13 +17,4 @@ public class JeusFileDescriptor {
 	public void setFileDescriptor(int fd) {
 		this.fd = fd;
 	}
-
-	public boolean valid() {
-		return fd >= 0;
-	}
-
-	@Override
-	public String toString() {
-		return "fd=" + fd;
-	}
 }

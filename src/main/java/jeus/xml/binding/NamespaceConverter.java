@@ -1,7 +1,6 @@
 package jeus.xml.binding;
 
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -58,7 +57,7 @@ public class NamespaceConverter {
 		byte[] bytes;
 		Document doc;
 		try {
-			bytes = readAll(in);
+			bytes = in.readAllBytes();
 			doc = newDocumentBuilder().parse(new ByteArrayInputStream(bytes));
 		} catch (SAXParseException e) {
 			throw new UnmarshalException("line " + e.getLineNumber() + ", column " + e.getColumnNumber() + ": " + e.getMessage(), e);
@@ -163,15 +162,5 @@ public class NamespaceConverter {
 			}
 		});
 		return builder;
-	}
-
-	private static byte[] readAll(InputStream in) throws IOException {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		byte[] buf = new byte[8192];
-		int n;
-		while ((n = in.read(buf)) > 0) {
-			out.write(buf, 0, n);
-		}
-		return out.toByteArray();
 	}
 }

@@ -38,10 +38,6 @@ public class JeusPropertiesHolderTest {
 		assertEquals(8192, readFresh(JeusNetProperties.class, "TCP_BUFFER_SIZE", "jeus.net.tcp.buffersize", null));
 		// the launcher compares JVM_VERSION with equals(), so it must never be null
 		assertEquals("hotspot", readFresh(JeusServerProperties.class, "JVM_VERSION", "jeus.jvm.version", null));
-	}
-
-	@Test
-	public void secretKeyPathIsReadFromTheKeypathProperty() throws Exception {
 		assertEquals("/tmp/security.key", readFresh(JeusSecurityProperties.class, "SECRET_KEY_PATH",
 				"jeus.security.keypath", "/tmp/security.key"));
 	}

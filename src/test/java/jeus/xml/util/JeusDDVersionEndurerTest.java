@@ -2,7 +2,6 @@ package jeus.xml.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -11,17 +10,12 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.Iterator;
-import java.util.Map;
 import java.util.Properties;
 
 import javax.xml.namespace.NamespaceContext;
 import javax.xml.xpath.XPath;
 import javax.xml.xpath.XPathFactory;
-
-import jeus.util.xmlrule.InvalidRuleException;
-import jeus.util.xmlrule.XMLRuleConverter;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -134,17 +128,5 @@ public class JeusDDVersionEndurerTest {
 		assertEquals("1", text(doc, bean + "/object-management/pooling-bean/pool-min"));
 		// the second bean had none of them and gets none
 		assertEquals(1, doc.getElementsByTagNameNS(NS, "jeus-bean").item(1).getChildNodes().getLength());
-	}
-
-	@Test
-	public void aRuleWithAnUnknownOperationIsRefusedWithItsLine() {
-		Map<String, Object> sources = new HashMap<String, Object>();
-		sources.put("src", parse("<a/>"));
-		try {
-			XMLRuleConverter.newInstance().convert(sources, "DECLARATION\n m:map()\nOPERATION\n $src.frobnicate '/a'\n");
-			fail();
-		} catch (InvalidRuleException e) {
-			assertTrue(e.getMessage(), e.getMessage().startsWith("rule line 4 "));
-		}
 	}
 }

@@ -18,10 +18,6 @@ public class LoginModuleInfo {
 		this.appConfigurationEntry = appConfigurationEntry;
 	}
 
-	public CallbackHandler getAppCallbackHandler() {
-		return appCallbackHandler;
-	}
-
 	public void setAppCallbackHandler(CallbackHandler appCallbackHandler) {
 		this.appCallbackHandler = appCallbackHandler;
 	}

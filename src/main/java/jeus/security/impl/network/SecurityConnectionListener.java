@@ -15,8 +15,8 @@ import jeus.util.message.JeusMessage_Security_Exception;
  * waiting for it.
  */
 public abstract class SecurityConnectionListener extends ConnectionListenerSupport {
-	/** How long a request waits for its reply, in ms: "jeus.security.reply.timeout", 60 s by default. */
-	private static final long REPLY_TIMEOUT = Long.getLong("jeus.security.reply.timeout", 60000L);
+	/** How long a request waits for its reply, in ms. */
+	private static final long REPLY_TIMEOUT = 60000L;
 
 	/** The environment of the runtime at the other end, once known. */
 	protected Environment remoteEnv;

@@ -71,7 +71,11 @@ public class ServerLoginServiceTest {
 	@After
 	public void tearDown() throws Exception {
 		CommonLoginService.doClearSubjectStack();
-		SecurityInstaller.uninstallSecurity();
+		for (Object domain : Domain.getDomains()) {
+			((Domain) domain).destroyAll();
+			((Domain) domain).clearServices();
+		}
+		Domain.clearDomains();
 		Domain.clearCurrentDomains();
 	}
 
