@@ -10,6 +10,7 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.Condition;
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -23,8 +24,9 @@ import jeus.util.logging.JeusLogger;
  * stuck threads (threads running one task longer than a maximum time), with an action taken on
  * them.
  * <p>
- * A new task starts a new thread while there are fewer than core threads, else it is queued, else
- * it starts a new thread while there are fewer than maximum threads, else it is rejected.
+ * A new task starts a new thread while there are fewer than core threads, else while every thread
+ * has work and there are fewer than maximum threads, else it is queued, else it starts a new thread
+ * while there are fewer than maximum threads, else it is rejected.
  * <p>
  * Subclasses may replace the command that runs with {@link #wrapCommandBeforeExecution}; the hooks
  * {@link #beforeExecute}, {@link #afterExecute} and {@link #reject} always receive the command as
@@ -59,6 +61,10 @@ public class ThreadPoolExecutor extends AbstractExecutorService {
 	private volatile int poolSize;
 	private int largestPoolSize;
 	private long completedTaskCount;
+	/**
+	 * Tasks taken by execute and not yet run to their end.
+	 */
+	private final AtomicInteger outstandingTasks = new AtomicInteger();
 
 	private final int corePoolSize;
 	private final int maximumPoolSize;
@@ -158,16 +164,21 @@ public class ThreadPoolExecutor extends AbstractExecutorService {
 		mainLock.lock();
 		try {
 			if (runState == RUNNING) {
-				if (poolSize < corePoolSize && addWorker(task)) {
-					return;
+				if (poolSize < corePoolSize || (poolSize < maximumPoolSize && outstandingTasks.get() >= poolSize)) {
+					if (addWorker(task)) {
+						outstandingTasks.incrementAndGet();
+						return;
+					}
 				}
 				if (workQueue.offer(task)) {
+					outstandingTasks.incrementAndGet();
 					if (poolSize == 0) {
 						addWorker(null);
 					}
 					return;
 				}
 				if (poolSize < maximumPoolSize && addWorker(task)) {
+					outstandingTasks.incrementAndGet();
 					return;
 				}
 			}
@@ -245,6 +256,7 @@ public class ThreadPoolExecutor extends AbstractExecutorService {
 						thrown = x;
 						throw new Error(x);
 					} finally {
+						outstandingTasks.decrementAndGet();
 						w.endTask();
 						afterExecute(task.original, thrown);
 					}

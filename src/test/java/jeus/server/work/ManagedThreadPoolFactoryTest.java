@@ -103,6 +103,26 @@ public class ManagedThreadPoolFactoryTest {
 	}
 
 	@Test
+	public void busyPoolGrowsTowardItsMaxBeforeQueueing() throws Exception {
+		// the system-thread-pool defaults: min 0, max 10, queue 4096
+		ManagedThreadPool pool = ManagedThreadPoolFactory.createManagedThreadPool("test.Grow", 0, 10, 60000, 4096, true);
+		final CountDownLatch allRunning = new CountDownLatch(5);
+		try {
+			for (int i = 0; i < 5; i++) {
+				pool.schedule(work("side-by-side", new Runnable() {
+					public void run() {
+						allRunning.countDown();
+						await(allRunning).run();
+					}
+				}));
+			}
+			assertTrue(allRunning.await(5, TimeUnit.SECONDS));
+		} finally {
+			pool.shutdownNow();
+		}
+	}
+
+	@Test
 	public void fullPoolRejectsAndReservedPoolHandsOverflowToParent() throws Exception {
 		CountDownLatch release = new CountDownLatch(1);
 		ManagedThreadPool pool = ManagedThreadPoolFactory.createManagedThreadPool("test.Reject", 1, 1, 60000, 1, true);
