@@ -18,21 +18,7 @@ public class ThreadPoolingDescriptor {
 	private final StuckThreadHandlingActionType stuckActionType;
 	private final long stuckThreadCheckPeriod;
 
-	/**
-	 * Shared use of the system pool with reservedThreadNum threads reserved for the service.
-	 */
-	public ThreadPoolingDescriptor(int reservedThreadNum) {
-		this(true, reservedThreadNum, 0, 0, 0, 0, 0, StuckThreadHandlingActionType.ACTION_NONE, 0);
-	}
-
-	/**
-	 * A dedicated pool.
-	 */
-	public ThreadPoolingDescriptor(int minSize, int maxSize, long keepAliveTime, int queueSize, long maxStuckThreadTime, StuckThreadHandlingActionType stuckActionType, long stuckThreadCheckPeriod) {
-		this(false, 0, minSize, maxSize, keepAliveTime, queueSize, maxStuckThreadTime, stuckActionType, stuckThreadCheckPeriod);
-	}
-
-	private ThreadPoolingDescriptor(boolean useShared, int reservedThreadNum, int minSize, int maxSize, long keepAliveTime, int queueSize, long maxStuckThreadTime, StuckThreadHandlingActionType stuckActionType, long stuckThreadCheckPeriod) {
+	public ThreadPoolingDescriptor(boolean useShared, int reservedThreadNum, int minSize, int maxSize, long keepAliveTime, int queueSize, long maxStuckThreadTime, StuckThreadHandlingActionType stuckActionType, long stuckThreadCheckPeriod) {
 		this.useShared = useShared;
 		this.reservedThreadNum = reservedThreadNum;
 		this.minSize = minSize;

@@ -48,10 +48,6 @@ public final class ErrorMsgManager {
 			this.text = text;
 		}
 
-		public String getText() {
-			return text;
-		}
-
 		/** {@code [module-number]}, or an empty string for a message of no catalog. */
 		public String getMessageCode() {
 			if (moduleName == null || moduleName.isEmpty()) {
@@ -115,7 +111,7 @@ public final class ErrorMsgManager {
 	 */
 	public static ErrMessage getErrMessage(int msgNum) {
 		ErrMessage msg = messages.get(Integer.valueOf(msgNum));
-		if (msg == null || msg.getText() == null) {
+		if (msg == null || msg.text == null) {
 			return new ErrMessage(null, String.valueOf(msgNum), UNKNOWN_PREFIX + msgNum + UNKNOWN_SUFFIX);
 		}
 		return msg;
@@ -123,7 +119,7 @@ public final class ErrorMsgManager {
 
 	/** The unformatted text of {@code msgNum}, its placeholders left as they are. */
 	public static String getRawString(int msgNum) {
-		return getErrMessage(msgNum).getText();
+		return getErrMessage(msgNum).text;
 	}
 
 	/** The text of {@code msgNum}. */

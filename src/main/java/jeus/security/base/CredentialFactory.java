@@ -22,9 +22,4 @@ public abstract class CredentialFactory implements Serializable {
 
 	/** The credential this factory makes. */
 	public abstract Object getCredential();
-
-	/** Whether the credential goes among the private (true) or the public credentials. */
-	public boolean isPrivate() {
-		return true;
-	}
 }

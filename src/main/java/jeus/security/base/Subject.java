@@ -46,7 +46,9 @@ public class Subject implements Serializable {
 	 */
 	public static Subject makeSubject(String username, String password) {
 		Subject subject = new Subject(null, new PrincipalImpl(username));
-		subject.addCredentialFactory(new DefaultPasswordFactory(password));
+		DefaultPasswordFactory factory = new DefaultPasswordFactory(password);
+		subject.credentialFactories.add(factory);
+		subject.privateCredentials.add(factory.getCredential());
 		return subject;
 	}
 
@@ -86,19 +88,6 @@ public class Subject implements Serializable {
 
 	public Set<CredentialFactory> getCredentialFactories() {
 		return credentialFactories;
-	}
-
-	/** Adds the factory and the credential it makes. */
-	public void addCredentialFactory(CredentialFactory factory) {
-		credentialFactories.add(factory);
-		Object credential = factory.getCredential();
-		if (credential != null) {
-			if (factory.isPrivate()) {
-				privateCredentials.add(credential);
-			} else {
-				publicCredentials.add(credential);
-			}
-		}
 	}
 
 	private static <T> Set<T> select(Set<Object> credentials, Class<T> type) {

@@ -1,8 +1,5 @@
 package jeus.security.spi;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 import jeus.security.base.Domain;
 import jeus.security.base.SecurityException;
 import jeus.security.base.Service;
@@ -16,9 +13,6 @@ import jeus.util.message.JeusMessage_Security_Exception;
  * what the domain knows of that user, and the authenticated subject is returned.
  */
 public abstract class AuthenticationService extends Service {
-	/** Subjects authenticated for remote clients, by "host:port:principal". */
-	private static final Map<String, Subject> authenticatedSubjects = new ConcurrentHashMap<String, Subject>();
-
 	@Override
 	public final Class getType() {
 		return AuthenticationService.class;
@@ -41,24 +35,12 @@ public abstract class AuthenticationService extends Service {
 	}
 
 	/**
-	 * Keeps the subject authenticated for a remote client, to be found again by
-	 * {@link #getAuthenticatedSubject}.
-	 */
-	public static void putAuthenticatedSubject(String remoteHost, int remotePort, Subject subject) {
-		authenticatedSubjects.put(remoteHost + ":" + remotePort + ":" + subject.getPrincipal().getName(), subject);
-	}
-
-	/**
-	 * The subject authenticated before for the remote client and principal.
+	 * The subject authenticated before for the remote client and principal; none is kept.
 	 *
-	 * @throws SecurityException if none was
+	 * @throws SecurityException always
 	 */
 	public static Subject getAuthenticatedSubject(String remoteHost, int remotePort, String principalName) throws SecurityException {
-		Subject subject = authenticatedSubjects.get(remoteHost + ":" + remotePort + ":" + principalName);
-		if (subject == null) {
-			throw new SecurityException(ErrorMsgManager.getErrorStringMessage(JeusMessage_Security_Exception._302, principalName, remoteHost, String.valueOf(remotePort)));
-		}
-		return subject;
+		throw new SecurityException(ErrorMsgManager.getErrorStringMessage(JeusMessage_Security_Exception._302, principalName, remoteHost, String.valueOf(remotePort)));
 	}
 
 	protected abstract Subject doAuthenticate(Subject subject, boolean isContinuationAuth) throws ServiceException, SecurityException;

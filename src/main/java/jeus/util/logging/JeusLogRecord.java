@@ -133,9 +133,4 @@ public class JeusLogRecord extends LogRecord {
 	public String getFormattedMessage(Formatter formatter) {
 		return formattedMessages == null ? null : formattedMessages.get(formatter);
 	}
-
-	/** Whether the record is to be written as it is, without a formatter. */
-	public boolean isRaw() {
-		return getFormattedMessage(null) != null;
-	}
 }

@@ -9,7 +9,7 @@ import jeus.util.logging.async.AsyncHandler;
 
 /**
  * A handler writing formatted records to an output stream through a
- * {@link StreamHandlerDelegator}. A raw record ({@link JeusLogRecord#isRaw()}) is written as it
+ * {@link StreamHandlerDelegator}. A raw record (a text kept for no formatter) is written as it
  * is; a record already formatted by this handler's formatter is not formatted again.
  */
 public class StreamHandler extends Handler implements AsyncHandler {

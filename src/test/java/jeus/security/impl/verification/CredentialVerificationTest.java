@@ -34,7 +34,8 @@ public class CredentialVerificationTest {
 		factory.setProperty("qop", "auth");
 		factory.setProperty("md5a2", md5a2);
 		Subject proof = new Subject("SYSTEM_DOMAIN", new PrincipalImpl(user));
-		proof.addCredentialFactory(factory);
+		proof.getCredentialFactories().add(factory);
+		proof.getPrivateCredentials().add(factory.getCredential());
 		return proof;
 	}
 
