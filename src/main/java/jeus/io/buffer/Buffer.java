@@ -105,13 +105,6 @@ public abstract class Buffer implements Writable {
 		return new ByteBufferWrapper(ByteBuffer.wrap(array));
 	}
 
-	/**
-	 * Wraps a part of a byte array; the buffer shares the array.
-	 */
-	public static Buffer wrap(byte[] array, int offset, int length) {
-		return new ByteBufferWrapper(ByteBuffer.wrap(array, offset, length));
-	}
-
 	private static Buffer allocateUnpooled(int capacity, boolean direct) {
 		if (capacity == 0) {
 			return EMPTY_BUFFER.duplicate();

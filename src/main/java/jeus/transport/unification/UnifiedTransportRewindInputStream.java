@@ -5,9 +5,8 @@ import java.io.InputStream;
 
 /**
  * Keeps the first bytes of a connection so that each protocol check can read them from the start.
- * Reads are served from a window of fixed size, which is filled from the source as needed;
- * {@link #rewind()} goes back to the window's first byte. The stream ends when the window is full
- * and read, so bytes past it are read from the source itself.
+ * Reads are served from a window of fixed size, which is filled from the source as needed. The
+ * stream ends when the window is full and read, so bytes past it are read from the source itself.
  */
 public abstract class UnifiedTransportRewindInputStream extends InputStream {
 	private final byte[] window;
@@ -26,10 +25,6 @@ public abstract class UnifiedTransportRewindInputStream extends InputStream {
 	protected abstract int available0() throws IOException;
 
 	protected abstract void close0() throws IOException;
-
-	public synchronized void rewind() {
-		pos = 0;
-	}
 
 	@Override
 	public synchronized int read() throws IOException {

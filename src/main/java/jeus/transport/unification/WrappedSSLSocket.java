@@ -49,10 +49,6 @@ public class WrappedSSLSocket extends SSLSocket {
 		}
 	}
 
-	public HandshakeCompletedListener getHandshakeCompletedListener() {
-		return handshakeCompletedListener;
-	}
-
 	/**
 	 * One listener is kept; a later one replaces it.
 	 */

@@ -74,7 +74,6 @@ public abstract class ContentBuffer implements StreamContentBuffer {
         return readByteArrayFromBuffer(appLength);
     }
 
-    @Override
     public Buffer readToBuffer(boolean direct) {
         return readToBuffer(appLength, direct);
     }

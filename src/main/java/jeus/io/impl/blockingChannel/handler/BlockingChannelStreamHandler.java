@@ -45,7 +45,6 @@ public class BlockingChannelStreamHandler extends BlockingStreamHandler {
     /* (non-Javadoc)
      * @see jeus.io.impl.blocking.handler.BlockingStreamHandler#writeInternal(java.lang.Object[], boolean)
      */
-    @Override
     public boolean writeInternal(Object[] buffer, boolean flowControl) throws IOException {
         ByteBuffer[] buffers = (ByteBuffer[]) buffer;
         ByteBuffer lastBuffer = buffers[buffers.length - 1];
