@@ -16,12 +16,12 @@ public class Base64Coder {
 	}
 
 	/**
-	 * Decodes an encoded text back into the text.
+	 * Decodes an encoded text back into the text; null gives null.
 	 *
 	 * @throws IllegalArgumentException if the text is not base64
 	 */
 	public static String decode(String encoded) {
-		return new String(base64ToByteArray(encoded), StandardCharsets.UTF_8);
+		return encoded == null ? null : new String(base64ToByteArray(encoded), StandardCharsets.UTF_8);
 	}
 
 	public static String byteArrayToBase64(byte[] bytes) {

@@ -103,6 +103,12 @@ public class EncryptionUtilTest {
 
 		restart();
 		assertTrue(EncryptionUtil.isProtected());
+		try {
+			EncryptionUtil.decryptPassword("AES", encrypted);
+			fail("a protected key file needs the master password");
+		} catch (SecurityException expected) {
+			assertTrue(expected.getMessage(), expected.getMessage().contains("master password is not initialized"));
+		}
 		assertTrue(EncryptionUtil.masterPasswordValidation("master"));
 		EncryptionUtil.setMasterPassword("master");
 		assertEquals(Base64Coder.encode("master"), EncryptionUtil.getPasswordForSecretKey());
