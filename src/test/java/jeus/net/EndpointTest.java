@@ -24,8 +24,6 @@ import jeus.io.helper.IOComponentCreator;
 import jeus.io.protocol.ssl.SSLConfig;
 import jeus.net.connection.LocalSocketStream;
 import jeus.net.util.CompletionHandler;
-import jeus.server.work.ManagedThreadPool;
-import jeus.server.work.ManagedThreadPoolFactory;
 import jeus.util.WaitTimeoutException;
 import jeus.util.properties.JeusNetProperties;
 
@@ -128,15 +126,14 @@ public class EndpointTest {
 	@Test(timeout = 120000)
 	public void eachIOModeAndSSL() throws Exception {
 		SSLConfig ssl = EndpointTestSupport.sslConfig(folder.getRoot());
-		// a blocking stream holds a reader thread for its life
-		ManagedThreadPool pool = ManagedThreadPoolFactory.createManagedThreadPool("endpoint-test", 8, 8);
-		exchange(new IOComponentCreator(2, "server", null, pool), new IOComponentCreator(2, "client", null, pool), null,
+		// a blocking stream holds a reader thread of the system pool for its life
+		exchange(new IOComponentCreator(2, "server"), new IOComponentCreator(2, "client"), null,
 				false);
 		exchange(new IOComponentCreator(1, "server", JeusNetProperties.WRITE_LIMIT, JeusNetProperties.WRITE_RESTART,
 				JeusNetProperties.WRITE_REPEAT_COUNT, ssl), new IOComponentCreator(1, "client",
 				JeusNetProperties.WRITE_LIMIT, JeusNetProperties.WRITE_RESTART, JeusNetProperties.WRITE_REPEAT_COUNT,
 				ssl), ssl, true);
-		exchange(new IOComponentCreator(2, "server", null, pool), new IOComponentCreator(2, "client", null, pool), ssl,
+		exchange(new IOComponentCreator(2, "server"), new IOComponentCreator(2, "client"), ssl,
 				false);
 	}
 
