@@ -16,6 +16,7 @@ import java.util.concurrent.CountDownLatch;
 import com.tmax.jce.provider.TmaxProvider;
 
 import jeus.io.protocol.message.ContentHandlerCreator;
+import jeus.io.protocol.ssl.SSLConfig;
 import jeus.launcher.JeusMessage_Launcher;
 import jeus.launcher.VirtualTerminal;
 import jeus.management.j2ee.JeusServerState;
@@ -49,10 +50,12 @@ import jeus.util.logging.JeusLogRecord;
 import jeus.util.logging.JeusLogger;
 import jeus.util.logging.JeusLoggerConfiguration;
 import jeus.util.message.JeusMessage_Server;
+import jeus.xml.binding.jeusDD.ClientAuthType;
 import jeus.xml.binding.jeusDD.ClusterType;
 import jeus.xml.binding.jeusDD.DomainType;
 import jeus.xml.binding.jeusDD.ListenerType;
 import jeus.xml.binding.jeusDD.SecurityDomainType;
+import jeus.xml.binding.jeusDD.ServerSslType;
 import jeus.xml.binding.jeusDD.ServerType;
 import jeus.xml.binding.jeusDD.SystemThreadPoolType;
 
@@ -334,7 +337,8 @@ public class ServerBootstrapper {
 	}
 
 	/**
-	 * Binds the base listener's address and port with the unified transport and starts it.
+	 * Binds the base listener's address and port with the unified transport, with SSL when the
+	 * listener has &lt;ssl&gt;, and starts it.
 	 */
 	void bindBaseListener() throws Throwable {
 		ListenerType base = getBaseListener(serverType);
@@ -363,15 +367,45 @@ public class ServerBootstrapper {
 		if (base.getReservedThreadNum() != null) {
 			config.setReservedThreads(base.getReservedThreadNum());
 		}
+		if (base.getSsl() != null) {
+			config.setSSLConfig(createSSLConfig(base.getSsl()));
+		}
 
 		baseTransport = (UnifiedTransportServer) factory.bind(config);
 		baseTransport.start();
 
 		serverContext.setListenAddress(config.getHostName());
 		serverContext.setListenPort(config.getPort());
+		serverContext.setSSLConfig(config.getSSLConfig());
 		serverContext.setServerInfo();
 		logger.log(JeusMessage_Server._305_LEVEL, JeusMessage_Server._305, serverContext.getServerName(),
 			serverContext.getListenAddress(), config.getPort());
+	}
+
+	/**
+	 * The server side SSL config of a listener's &lt;ssl&gt;; the passwords are read as
+	 * {@link SSLConfig#createWithSystemProperties()} reads its own.
+	 */
+	private static SSLConfig createSSLConfig(ServerSslType ssl) throws Exception {
+		SSLConfig config = new SSLConfig();
+		if (ssl.isSetClientAuth()) {
+			config.setClientAuth(ssl.getClientAuth() == ClientAuthType.UNNECESSARY ? SSLConfig.ClientAuth.NOT_NEED
+				: SSLConfig.ClientAuth.valueOf(ssl.getClientAuth().name()));
+		}
+		config.setProtocol(ssl.getSslProtocol());
+		config.setCipherSuites(ssl.getCipherSuite());
+		config.setKeyStoreFile(ssl.getKeystoreFile());
+		config.setKeyStorePassphrase(EncryptionUtil.decryptPassword(ssl.getKeystorePass()));
+		config.setKeyStoreKeyPassphrase(EncryptionUtil.decryptPassword(ssl.getKeystoreKeypassword()));
+		config.setKeyStoreType(ssl.getKeystoreType());
+		config.setKeyManagementAlgorithm(ssl.getKeyManagementAlgorithm());
+		config.setKeyAlias(ssl.getKeyAlias());
+		config.setTrustStoreFile(ssl.getTruststoreFile());
+		config.setTrustStorePassphrase(EncryptionUtil.decryptPassword(ssl.getTruststorePass()));
+		config.setTrustStoreType(ssl.getTruststoreType());
+		config.setTrustManagementAlgorithm(ssl.getTrustManagementAlgorithm());
+		config.setCRLsFile(ssl.getCrlFile());
+		return config;
 	}
 
 	/**

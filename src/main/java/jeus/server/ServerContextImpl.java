@@ -34,6 +34,7 @@ public class ServerContextImpl extends RuntimeContextImpl implements ServerConte
 	private String clusterName;
 	private String domainAdminServerName;
 	private ObjectName runtimeObjectName;
+	private SSLConfig sslConfig;
 
 	private int listenPort = HostInfo.DEFAULT_PORT;
 	private String listenAddress;
@@ -99,14 +100,18 @@ public class ServerContextImpl extends RuntimeContextImpl implements ServerConte
 	}
 
 	/**
-	 * Null: the server's base listener does not use SSL.
+	 * The context of the base listener's SSL config; null when the listener does not use SSL.
 	 */
 	public SSLContext getSSLContext() throws RuntimeException {
-		return null;
+		return sslConfig == null ? null : sslConfig.getSSLContext();
 	}
 
 	public SSLConfig getSSLConfig() throws RuntimeException {
-		return null;
+		return sslConfig;
+	}
+
+	public void setSSLConfig(SSLConfig sslConfig) {
+		this.sslConfig = sslConfig;
 	}
 
 	public ObjectName getRuntimeObjectName() {

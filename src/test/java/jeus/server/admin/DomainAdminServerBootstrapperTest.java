@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.io.IOException;
@@ -23,6 +24,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import jeus.io.protocol.ssl.SSLConfig;
 import jeus.launcher.LauncherContextImpl;
 import jeus.launcher.LauncherDescriptor;
 import jeus.launcher.LauncherTest;
@@ -61,6 +63,7 @@ public class DomainAdminServerBootstrapperTest {
 	private File domainDir;
 	private int port;
 	private Process server;
+	private String listenerSsl = "";
 
 	@After
 	public void stopServer() throws Exception {
@@ -123,6 +126,30 @@ public class DomainAdminServerBootstrapperTest {
 				Files.readAllBytes(new File(managedDir, "config/security/SYSTEM_DOMAIN/accounts.xml").toPath()));
 	}
 
+	@Test(timeout = 120000)
+	public void withSslOnItsListenerTheAdminServerServesOnlySslClients() throws Exception {
+		String store = new File(tmp.getRoot(), "das.jks").getPath();
+		assertEquals(0, new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias",
+				"das", "-keyalg", "RSA", "-dname", "CN=127.0.0.1", "-keystore", store, "-storepass", "secret",
+				"-keypass", "secret").inheritIO().start().waitFor());
+		listenerSsl = "<ssl><keystore-file>" + store + "</keystore-file><keystore-pass>secret</keystore-pass>"
+				+ "<truststore-file>" + store + "</truststore-file><truststore-pass>secret</truststore-pass></ssl>";
+		assertEquals("RUNNING", start("jeus"));
+
+		SSLConfig client = new SSLConfig();
+		client.setUseClientMode(true);
+		client.setKeyStoreFile(store);
+		client.setKeyStorePassphrase("secret");
+		client.setTrustStoreFile(store);
+		client.setTrustStorePassphrase("secret");
+		SocketProxy.getConnection("127.0.0.1", port, DAS, 10000, false, client.getSSLContext(), client).close();
+		try {
+			SocketProxy.getConnection("127.0.0.1", port, DAS, 10000, false, null).close();
+			fail("a plain client was served");
+		} catch (IOException expected) {
+		}
+	}
+
 	/**
 	 * Sets up a domain with free ports, writes the password file, spawns the admin server and
 	 * gives the state it reports, or null for a failed start.
@@ -138,7 +165,7 @@ public class DomainAdminServerBootstrapperTest {
 		port = freePort();
 		File domainXml = new File(domainDir, "config/domain.xml");
 		String xml = new String(Files.readAllBytes(domainXml.toPath()), StandardCharsets.UTF_8);
-		Files.write(domainXml.toPath(), xml.replace("9736", String.valueOf(port))
+		Files.write(domainXml.toPath(), xml.replace("9736</listen-port>", port + "</listen-port>" + listenerSsl)
 				.replace("9936", String.valueOf(freePort())).getBytes(StandardCharsets.UTF_8));
 
 		LauncherContextImpl launcherContext = new LauncherContextImpl();
