@@ -1,6 +1,7 @@
 package jeus.deploy.io;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.PushbackInputStream;
@@ -121,6 +122,19 @@ public abstract class DeploymentDescriptorFile extends DescriptorFile {
 		dtdUrl = dtdUrl.substring(0, endIndex);
 		dtdUrl = dtdUrl.substring(dtdUrl.lastIndexOf(quote) + 1, dtdUrl.length());
 
+		// Reads the rest of the stream after the header, so the whole descriptor is held in
+		// memory, and decodes it together with the header so no character is split at a read.
+		ByteArrayOutputStream whole = new ByteArrayOutputStream();
+		whole.write(buffer, 0, num);
+		buffer = new byte[2048];
+		num = is.read(buffer);
+		while (num >= 0) {
+			whole.write(buffer, 0, num);
+			num = is.read(buffer);
+		}
+		is.close();
+		content = new String(whole.toByteArray(), encoding);
+
 		// Rebuilds the header with the DOCTYPE removed and the root element given schema version
 		// and namespace attributes.
 		StringBuffer prev = new StringBuffer(content.substring(0, docTypeIndex));
@@ -131,18 +145,7 @@ public abstract class DeploymentDescriptorFile extends DescriptorFile {
 				.append(" xsi:schemaLocation=\"http://java.sun.com/xml/ns/javaee " + schemaLocationValue + "\"")
 				.append(correctifyContent(content.substring(lastIndex)));
 
-		// Reads the rest of the stream after the header, so the whole descriptor is held in
-		// memory.
-		buffer = new byte[2048];
-		num = is.read(buffer);
-		while (num >= 0) {
-			prev.append(new String(buffer, 0, num, encoding));
-			num = is.read(buffer);
-		}
-		is.close();
-
-		// Runs correctifyContent over the whole document, since the header pass covered only the
-		// first part.
+		// Runs correctifyContent over the whole document, the part before the root element too.
 		content = correctifyContent(prev.toString());
 		InputStream resultStream = new ByteArrayInputStream(content.getBytes(encoding));
 		returnStream = resultStream;
