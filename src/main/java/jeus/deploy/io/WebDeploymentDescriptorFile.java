@@ -48,6 +48,8 @@ public class WebDeploymentDescriptorFile extends DeploymentDescriptorFile {
 		int num = is.read(buffer);
 		// Decodes with the platform charset, which is enough to search for ASCII markers.
 		String content = new String(buffer, 0, num);
+		// Any whitespace after the root tag name is treated as a space.
+		content = content.replaceAll("<web-app\\s", "<web-app ");
 
 		// A web application 2.x DTD in a DOCTYPE marks a 2.3 descriptor.
 		if (content.contains("<!DOCTYPE") && content.contains("//DTD Web Application 2.")) {
