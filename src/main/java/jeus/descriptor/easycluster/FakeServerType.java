@@ -129,8 +129,8 @@ public class FakeServerType extends ServerType
 				webConnection = objectFactory.createHttpListenerType();
 			}
 
-			// When an existing "SERVER-HTTP" entry was found, it is already in the list and gets
-			// added a second time, and fillDefault runs over it again.
+			// When an existing "SERVER-HTTP" entry was found, it is already in the list and is not
+			// added again, though fillDefault runs over it again.
 			setHttpConnection(httpListners, webConnection);
 			// Writes the list back so that a newly made list from the null branch is attached to
 			// the web connections.
@@ -152,9 +152,8 @@ public class FakeServerType extends ServerType
 			{
 				webConnection.getThreadPool().setMax(httpThreadMax);
 			}
-			// Unlike the thread checks this accepts 0, so a call that only sets thread counts also
-			// sets the output buffer size to 0.
-			if (outBufferSize >= 0)
+			// Like the thread checks, only a positive output buffer size is applied.
+			if (outBufferSize > 0)
 			{
 				webConnection.setOutputBufferSize(outBufferSize);
 			}
@@ -181,7 +180,10 @@ public class FakeServerType extends ServerType
 		XmlUtils.fillDefault(webConnection);
 		webConnection.setServerListenerRef("http-server");
 		webConnection.setName("SERVER-HTTP");
-		httpListners.add(webConnection);
+		if (!httpListners.contains(webConnection))
+		{
+			httpListners.add(webConnection);
+		}
 	}
 
 	@Override
