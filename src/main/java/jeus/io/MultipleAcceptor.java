@@ -48,17 +48,29 @@ public class MultipleAcceptor extends Acceptor {
     @Override
     public void start(String listenerName) throws IOException {
         // Repeated start calls do nothing while started. If one acceptor throws, the ones already
-        // started keep running and started stays false.
+        // started are stopped again and started stays false.
         synchronized (acceptorSet) {
             if (started) {
                 return;
             }
 
             int count = 0;
-            for (Acceptor acceptor : acceptorSet) {
-                // Names each thread by position and total, e.g. listener "L" with 3 acceptors
-                // gives "L-1/3", "L-2/3", "L-3/3".
-                acceptor.start(String.format("%s-%d/" + acceptorSet.size(), listenerName, ++count));
+            Collection<Acceptor> startedAcceptors = new LinkedList<Acceptor>();
+            boolean allStarted = false;
+            try {
+                for (Acceptor acceptor : acceptorSet) {
+                    // Names each thread by position and total, e.g. listener "L" with 3 acceptors
+                    // gives "L-1/3", "L-2/3", "L-3/3".
+                    acceptor.start(String.format("%s-%d/" + acceptorSet.size(), listenerName, ++count));
+                    startedAcceptors.add(acceptor);
+                }
+                allStarted = true;
+            } finally {
+                if (!allStarted) {
+                    for (Acceptor acceptor : startedAcceptors) {
+                        acceptor.stop();
+                    }
+                }
             }
 
             started = true;
