@@ -792,7 +792,7 @@ class CombinedBuffer extends Buffer {
             ByteBuffer[] buffers = array.getBuffers();
             for (ByteBuffer buffer : buffers) {
                 if (buffer.hasArray()) {
-                    put(buffer.array(), buffer.arrayOffset(), buffer.remaining());
+                    put(buffer.array(), buffer.arrayOffset() + buffer.position(), buffer.remaining());
                 } else {
                     for (int i = 0, remaining = buffer.remaining(); i < remaining; i ++) {
                         put(buffer.get());
@@ -839,7 +839,7 @@ class CombinedBuffer extends Buffer {
 
         try {
             if (src.hasArray()) {
-                put(src.array(), src.arrayOffset(), length);
+                put(src.array(), src.arrayOffset() + src.position(), length);
             } else {
                 // Buffers without a backing array are copied one byte at a time with relative
                 // gets, starting at offset.
