@@ -59,20 +59,20 @@ public class BlockingContentReader implements StreamContentReader, MessageConsta
 			return readBytes(readLength());
 		case OBJECT_HEADER_MAGIC: {
 			int length = readLength();
-			byte[] header = readBytes(in.readInt());
+			byte[] header = readHeader(length);
 			// the length counts the header length field and the header too
 			return new Message(readObject(readBytes(length - 4 - header.length)), header);
 		}
 		case BYTE_HEADER_MAGIC: {
 			int length = readLength();
-			byte[] header = readBytes(in.readInt());
+			byte[] header = readHeader(length);
 			return new Message(readBytes(length - 4 - header.length), header);
 		}
 		case LIST_MAGIC:
-			return readList(in.readInt());
+			return readList(readLength());
 		case LIST_AND_HEADER_MAGIC: {
-			int count = in.readInt();
-			byte[] header = readBytes(in.readInt());
+			int count = readLength();
+			byte[] header = readBytes(readLength());
 			return new Message(readList(count), header);
 		}
 		default:
@@ -88,6 +88,15 @@ public class BlockingContentReader implements StreamContentReader, MessageConsta
 					+ " Check the message or increase max size.");
 		}
 		return length;
+	}
+
+	private byte[] readHeader(int length) throws IOException {
+		int headerLength = readLength();
+		if (headerLength > length - 4) {
+			throw new IOException("This message's header length(" + headerLength + " bytes) exceeds"
+					+ " the message length(" + length + " bytes).");
+		}
+		return readBytes(headerLength);
 	}
 
 	private byte[] readBytes(int length) throws IOException {
