@@ -109,7 +109,7 @@ public class ChannelAcceptorWithEventProvider extends Acceptor {
 		}
 	}
 
-	public void start(String threadPrefix) {
+	public void start(String threadPrefix) throws IOException {
 		for(final Map.Entry<InetAddress, ServerSocketChannel> entry : serverSocketChannels.entrySet()) {
 			try {
 				eventProvider.register(entry.getValue(), new AcceptListener() {
@@ -134,7 +134,7 @@ public class ChannelAcceptorWithEventProvider extends Acceptor {
 			} catch(IOException e) {
 				// A failed registration stops every channel, not only the failing one.
 				stop();
-				// need to do more to notify
+				throw e;
 			}
 		}
 	}
