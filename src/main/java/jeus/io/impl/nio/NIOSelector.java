@@ -577,7 +577,7 @@ public class NIOSelector extends Selector implements Runnable, EventProvider {
                             // pending pass, because the normal pass will wake the handler for read
                             // anyway. This avoids running the handler twice.
                             for(final SelectionKey k: keys) {
-                                if (k.isReadable()) {
+                                if (k.isValid() && k.isReadable()) {
                                     processing.remove(k);
                                 }
                             }
@@ -780,8 +780,9 @@ public class NIOSelector extends Selector implements Runnable, EventProvider {
 
             try {
                 if (oldSelectionKey.isValid()) {
+                    int ops = oldSelectionKey.interestOps();
                     oldSelectionKey.cancel();
-                    nioChannel.register(newSelset, oldSelectionKey.interestOps(), attacher);
+                    nioChannel.register(newSelset, ops, attacher);
                 }
             } catch (ClosedChannelException e) {
                 if(attacher != null) {
