@@ -117,6 +117,7 @@ public class NonBlockingChannelAcceptor extends SingleAcceptor {
 										logger.log(JeusMessage_Network._5_LEVEL, JeusMessage_Network._5, socketChannel);
 
 									socketListener.onSocket(socketChannel.socket());
+									socketChannel = null;
 								}
 
 								acceptSucceed();
