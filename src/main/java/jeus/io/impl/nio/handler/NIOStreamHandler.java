@@ -1168,9 +1168,9 @@ public class NIOStreamHandler extends StreamHandler {
         }
 
         int bytesRead = channel.readFromChannel(dsts, this);
-        // End of stream is reported as -1 even when intermediate data was copied in this call.
+        // End of stream is reported as -1 only when no intermediate data was copied in this call.
         if (bytesRead == -1) {
-            return -1;
+            return copied > 0 ? copied : -1;
         }
 
         return copied + bytesRead;
