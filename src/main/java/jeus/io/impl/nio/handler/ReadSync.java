@@ -31,6 +31,9 @@ public class ReadSync {
     public void waitDone() throws IOException {
         synchronized (lock) {
             if(done) {
+                if(cause != null) {
+                    throw cause;
+                }
                 return;
             }
 
