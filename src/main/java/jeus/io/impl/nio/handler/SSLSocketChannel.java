@@ -346,6 +346,10 @@ public class SSLSocketChannel extends JeusSocketChannel {
 				synchronized (outNetBufferLock) {
 					// Handshake wrap reuses outNetBuffer, so it is cleared first; the lock keeps a
 					// concurrent writeToChannel from wrapping into it at the same time.
+					if (outNetBuffer.hasRemaining() && !flushWriteBuffer()) {
+						// earlier handshake data is still pending, wait for the next write event
+						return new HandshakeResult(-1);
+					}
 					outNetBuffer.clear();
 					result = sslEngine.wrap(EMPTY_BUFFER, outNetBuffer);
 					outNetBuffer.flip();
@@ -657,9 +661,9 @@ public class SSLSocketChannel extends JeusSocketChannel {
 						if (!bufferExtended) {
 							bufferExtended = true;
 							updateBufferSizes();
-							// The returned buffer is not stored, so readBuffer keeps its size
-							// here. bufferExtended limits resizing to once per run.
-							Buffer.reallocate(readBuffer, appBufferSize);
+							// readBuffer is replaced by a larger one of the session's application
+							// size. bufferExtended limits resizing to once per run.
+							readBuffer = Buffer.reallocate(readBuffer, appBufferSize);
 						}
 						break;
 					case CLOSED:
