@@ -188,9 +188,9 @@ public class SecureNIOStreamHandler extends NIOStreamHandler {
 						secureLogger.log(_103_LEVEL, _103, toString());
 					}
 	
-					// The channel is read only when no bytes are left from earlier, because
-					// leftover bytes may already hold the next handshake record.
-					if (inNetBuffer.position() == 0) {
+					// The channel is read whenever the buffer has free space, because leftover
+					// bytes may hold only part of the next handshake record.
+					if (inNetBuffer.hasRemaining()) {
 						int readBytes = channel.read(inNetBuffer);
 						if (readBytes == -1) {
 							IOException exception = new PeerClosedDuringHandshakeException(getMessage(_2));
@@ -466,7 +466,7 @@ public class SecureNIOStreamHandler extends NIOStreamHandler {
 				}
 
 				if (readBytes == -1) {
-					return -1;
+					return bytesCopiedToTarget > 0 ? bytesCopiedToTarget : -1;
 				}
 			}
 
@@ -542,7 +542,7 @@ public class SecureNIOStreamHandler extends NIOStreamHandler {
 				break;
 
 			case CLOSED:
-				return -1;
+				return bytesCopiedToTarget > 0 ? bytesCopiedToTarget : -1;
 
 			default:
 				throw new SSLException(getMessage(_6, result.getStatus()));
