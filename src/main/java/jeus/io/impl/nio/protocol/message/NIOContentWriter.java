@@ -188,7 +188,7 @@ public class NIOContentWriter extends ContentWriter {
             byte[] header) {
         ByteBuffer headerBuffer;
 
-        if ((header == null) || (header.length == 0)) {
+        if (header == null) {
             headerBuffer = ByteBuffer.allocate(len + 8); // BYTE_MAGIC_CODE + SIZE
         } else {
             headerBuffer = ByteBuffer.allocate(len + 8 + 4
@@ -205,11 +205,8 @@ public class NIOContentWriter extends ContentWriter {
             headerBuffer.put(BYTE_HEADER_MAGIC_BYTE);
             headerBuffer.putInt(len + header.length // data size
                     + 4); // "BYTE" data bytes count
-
-            if (header.length > 0) {
-                headerBuffer.putInt(header.length);
-                headerBuffer.put(header);
-            }
+            headerBuffer.putInt(header.length);
+            headerBuffer.put(header);
         }
         headerBuffer.flip();
 
