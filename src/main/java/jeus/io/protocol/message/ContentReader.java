@@ -100,6 +100,12 @@ public class ContentReader implements StreamContentReader, MessageConstant {
                             return ParseResult.underflow(INT_LEN);
                         }
                         listLen = readBuffer.getInt();
+                        if (listLen < 0 || listLen > JeusNetProperties.MESSAGE_MAX_SIZE) {
+                            throw new IOException(
+                                    "This list message's element count(" + listLen + ") is invalid." +
+                                            " Allowed maximum element count is " +
+                                            JeusNetProperties.MESSAGE_MAX_SIZE + ".");
+                        }
                         switch (msgType) {
                             case LIST_AND_HEADER_MAGIC:
                             case LIST_MAGIC:
@@ -119,7 +125,7 @@ public class ContentReader implements StreamContentReader, MessageConstant {
                             logger.log(JeusMessage_Network._309_LEVEL,
                                     JeusMessage_Network._309, Integer.valueOf(msgLen), streamHandler);
                         }
-                        if (msgLen > JeusNetProperties.MESSAGE_MAX_SIZE) {
+                        if (msgLen < 0 || msgLen > JeusNetProperties.MESSAGE_MAX_SIZE) {
                             throw new IOException(
                                     "This message's length(" + msgLen + " bytes) is too long." +
                                             " Allowed maximum message length is " +
@@ -250,6 +256,10 @@ public class ContentReader implements StreamContentReader, MessageConstant {
 
     private byte[] readHeader(Buffer readBuffer) throws IOException {
         int headerLength = readBuffer.getInt();
+        if (headerLength < 0 || headerLength > msgLen - 4) {
+            throw new IOException("This message's header length(" + headerLength + " bytes) exceeds"
+                    + " the message length(" + msgLen + " bytes).");
+        }
         byte[] headerArray = readBytesFromBuffer(readBuffer, headerLength);
         // remove the 4-byte header length field and the header itself from the remaining message length
         msgLen = msgLen - (4 + headerLength);
