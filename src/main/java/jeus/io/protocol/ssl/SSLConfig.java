@@ -716,14 +716,14 @@ public class SSLConfig extends Config {
 	}
 
 	/**
-	 * A null request enables every supported suite. Otherwise requested names are trimmed, blanks
+	 * A null request enables the context's default suites. Otherwise requested names are trimmed, blanks
 	 * skipped and unsupported ones dropped silently, so a list with no supported names yields an
 	 * empty array. The HashSet removes duplicates but loses the requested order, e.g. requested
 	 * {"B", " A ", "X"} against supported {"A","B"} gives A and B in unspecified order.
 	 */
 	private String[] getEnabledCiphers(String[] requestedCiphers, String[] supportedCiphers) {
 		if (requestedCiphers == null) {
-			return supportedCiphers;
+			return getSSLContext().getDefaultSSLParameters().getCipherSuites();
 		}
 
 		Set<String> result = new HashSet<String>();
