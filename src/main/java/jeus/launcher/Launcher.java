@@ -465,8 +465,8 @@ public class Launcher {
 			String passwordForSecretKey = EncryptionUtil.getPasswordForSecretKey();
 			
 			// The server process reads this handshake from stdin: a fixed 4-byte marker, a 4-byte
-			// length, then the password bytes. The length is the character count, which matches
-			// the byte count only for single-byte characters in the platform charset.
+			// length, then the password bytes. The length is the byte count of the password in
+			// the platform charset.
 			if (passwordForSecretKey != null) {
 				containerOS = serverProcess.getOutputStream();
 				
@@ -474,11 +474,12 @@ public class Launcher {
 				NetUtil.writeInt(b, 0, 537395984);
 				containerOS.write(b);
 			
+				byte[] passwordBytes = passwordForSecretKey.getBytes();
 				b = new byte[4];
-				NetUtil.writeInt(b, 0, passwordForSecretKey.length());
+				NetUtil.writeInt(b, 0, passwordBytes.length);
 				containerOS.write(b);
 					
-				containerOS.write(passwordForSecretKey.getBytes());
+				containerOS.write(passwordBytes);
 				containerOS.flush();
 			}
 			
@@ -536,11 +537,13 @@ public class Launcher {
 				if(master==null) {
 					EncryptionUtil.inputMasterPassword(JeusPrintStream.out, JeusPrintStream.err);
 				} else {
-					// When validation fails, the master password is not set and whatever
-					// getPasswordForSecretKey returns is still written.
+					// When validation fails, the launch stops and no key password is written.
 					if(EncryptionUtil.masterPasswordValidation(master)) {
 						EncryptionUtil.setMasterPassword(master);
-					} 
+					} else {
+						throw new JeusRuntimeException(JeusMessageBundles.getMessage(
+								JeusMessage_Security._53, EncryptionUtil.getSecretKeyPath()));
+					}
 				}
 				bw.write("master_password:" + EncryptionUtil.getPasswordForSecretKey());
 			}
