@@ -231,10 +231,10 @@ public class ServerProcessCommandBuilder {
             while (e.hasMoreElements()) {
                 String property = (String) e.nextElement();
 
-                // Here an exact match is used, so only a valueless "-Dname" that was already added
-                // blocks the copy; a "-Dname=v" still gets a second definition.
+                // A "-Dname" or "-Dname=v" that was already added blocks the copy.
                 if (StringUtil.isStartWith(property, REPLICATE_PROPERTY_PREFIXS) &&
-                        (containEquals("-D" + property) == false)) {
+                        (containEquals("-D" + property) == false) &&
+                        (containStartWith("-D" + property + "=") == false)) {
                     if (isNodeManager && property.equals("jeus.security.keypath")) {
                         // filter the keystore path for the node manager
                         continue;
@@ -337,25 +337,27 @@ public class ServerProcessCommandBuilder {
 
 
         // Create the log directory if it does not exist.
-        File logHome = new File(threadDumpFileName);
-        // getParentFile returns null for a bare file name with no directory part.
+        File logHome = new File(threadDumpFileName).getAbsoluteFile();
+        // The absolute form gives a parent even for a bare file name with no directory part.
         if (!logHome.getParentFile().exists()) {
             logHome.getParentFile().mkdirs();
         }
 
         File threadDumpFile = new File(threadDumpFileName);
-        String logHomeDir = threadDumpFile.getParent();
+        String logHomeDir = threadDumpFile.getAbsoluteFile().getParent();
 
         FileRotator.FileRotatorBuilder builder = new FileRotator.FileRotatorBuilder();
         FileRotator fileRotator = builder.fileName(threadDumpFileName).rotationDir(logHomeDir)
                 .rotationType(FileRotator.FileRotationType.SIZE).validOption(0).isLogFile(true).build();
 
         fileRotator.generate(Calendar.getInstance());
-        String threadDumpOnFileOption = THREAD_DUMP_ON_FILE_PREFIX + threadDumpFileName;
+        String threadDumpOnFileOption = THREAD_DUMP_ON_FILE_PREFIX.substring(0,
+                THREAD_DUMP_ON_FILE_PREFIX.length() - LOG_FILE_PREFIX.length());
 
         // The prefix holds two flags separated by a space, so it is tokenized and the options
-        // become separate arguments. The LogFile path is also split if it contains spaces.
+        // become separate arguments. The LogFile option is added whole so its path stays one argument.
         addAll(threadDumpOnFileOption);
+        add(LOG_FILE_PREFIX + threadDumpFileName);
     }
 
     public void add(String argument) {
