@@ -488,7 +488,12 @@ public class Endpoint {
 	}
 
 	public boolean isSelectorAlive() {
-		return (selectorCreated || selectorGroup.containsKey(selectorGroupName)) && selector.isAlive();
+		Selector s = this.selector;
+		boolean owned;
+		synchronized (selectorGroup) {
+			owned = selectorCreated || selectorGroup.containsKey(selectorGroupName);
+		}
+		return owned && s != null && s.isAlive();
 	}
 
 	public void setDisableLocalOptimize(boolean disable) {
@@ -606,18 +611,20 @@ public class Endpoint {
 		// interface address, the lookup retries under the wildcard address, because
 		// InetSocketAddress(1) carries the any-local address. This finds an endpoint that listens
 		// on all interfaces.
-		for (InetAddress myAddress : NetworkConstants.LOCAL_INETADDRESSES) {
-			for (InetAddress address : remoteAddresses) {
-				if (address.equals(myAddress)) {
-					SocketID optimizedSocketID = new NodeInfo(
-							new InetSocketAddress(1).getAddress().getHostAddress(),
-							port,
-							virtualID,
-							type);
+		synchronized (activeEndpointList) {
+			for (InetAddress myAddress : NetworkConstants.LOCAL_INETADDRESSES) {
+				for (InetAddress address : remoteAddresses) {
+					if (address.equals(myAddress)) {
+						SocketID optimizedSocketID = new NodeInfo(
+								new InetSocketAddress(1).getAddress().getHostAddress(),
+								port,
+								virtualID,
+								type);
 
-					// This may return null when no endpoint is bound to the wildcard address. The
-					// caller then falls back to a real network connection.
-					return activeEndpointList.get(optimizedSocketID);
+						// This may return null when no endpoint is bound to the wildcard address. The
+						// caller then falls back to a real network connection.
+						return activeEndpointList.get(optimizedSocketID);
+					}
 				}
 			}
 		}
