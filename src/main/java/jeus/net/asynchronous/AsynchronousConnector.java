@@ -11,6 +11,7 @@ import java.nio.channels.ClosedChannelException;
 import java.nio.channels.SelectionKey;
 import java.nio.channels.Selector;
 import java.nio.channels.SocketChannel;
+import java.nio.channels.UnresolvedAddressException;
 import java.util.Iterator;
 import java.util.PriorityQueue;
 import java.util.Queue;
@@ -148,6 +149,7 @@ public class AsynchronousConnector {
     }
 
     private static Future<SocketChannel> connect0(SocketAddress remoteAddress, SocketAddress localAddress, CompletionHandler<SocketChannel> socketConnectCompletionHandler, long timeToExpire, boolean needHandshake) {
+        SocketChannel socketChannel = null;
         try {
             // Blocking fallback with a fixed 3000 ms timeout; the completion handler is not
             // invoked on this path.
@@ -156,7 +158,7 @@ public class AsynchronousConnector {
                 return new FutureSocketChannel(JeusSocket.getConnection(remoteAddress, localAddress, 3000, true, null, null).getChannel());
             }
 
-            SocketChannel socketChannel = SocketChannel.open();
+            socketChannel = SocketChannel.open();
             Socket socket = socketChannel.socket();
             if (localAddress != null) {
                 socket.bind(localAddress);
@@ -182,11 +184,27 @@ public class AsynchronousConnector {
                 return futureSocketChannel;
             }
         } catch (IOException e) {
+            closeQuietly(socketChannel);
             // Both the handler and the returned Future see the failure.
             if (socketConnectCompletionHandler != null) {
                 executor.failed(socketConnectCompletionHandler, e);
             }
             return new FutureSocketChannel(e);
+        } catch (UnresolvedAddressException e) {
+            closeQuietly(socketChannel);
+            IOException ioe = new IOException("Unresolved address: " + remoteAddress, e);
+            if (socketConnectCompletionHandler != null) {
+                executor.failed(socketConnectCompletionHandler, ioe);
+            }
+            return new FutureSocketChannel(ioe);
+        }
+    }
+
+    private static void closeQuietly(SocketChannel socketChannel) {
+        if (socketChannel != null) {
+            try {
+                socketChannel.close();
+            } catch (IOException ignore) {}
         }
     }
 
