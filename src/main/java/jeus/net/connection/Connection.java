@@ -30,7 +30,7 @@ public class Connection {
 			return socketStream;
 		}
 		
-		if (sync) {
+		if (sync && futureSocketStream != null) {
 			// An interrupted or failed connect gives null, so callers must treat null as no
 			// stream.
 			try {
