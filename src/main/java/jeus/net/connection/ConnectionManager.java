@@ -142,7 +142,7 @@ public class ConnectionManager {
 		// Compare by identity so that removing a stale stream cannot evict a newer stream
 		// registered under the same SocketID.
 		if (current != null && current == socketStream) {
-			socketStreamMap.remove(socketID);
+			socketStreamMap.remove(socketID, socketStream);
 		}
 	}
 	
