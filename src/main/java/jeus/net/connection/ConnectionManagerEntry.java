@@ -56,9 +56,12 @@ class ConnectionManagerEntry {
 			if (ss != null) {
 				ss.destroy();
 			} else {
-				// A Connection with no stream is taken to still hold a future; one whose future
-				// failed in doneFuture has neither and would throw here.
-				connection.getFutureSocketStream().cancel(true);
+				// A Connection with no stream may still hold a future; one whose future
+				// failed in doneFuture has neither and is only removed.
+				FutureSocketStream futureSocketStream = connection.getFutureSocketStream();
+				if (futureSocketStream != null) {
+					futureSocketStream.cancel(true);
+				}
 				connectionMap.values().remove(connection);
 			}
 		}
