@@ -442,6 +442,8 @@ public class EndpointConnector implements SockPassConstants {
                         // cross close means other agent is now trying to connect to me.
                         // so we do wait for some time for the conection
                         sockStream = waitForIncomingConnection(remoteSocketID);
+                    } else {
+                        sockStream = null;
                     }
                 } else {
                     if (logger.isLoggable(JeusMessage_Network._707_LEVEL)) {
