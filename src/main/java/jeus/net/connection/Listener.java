@@ -119,8 +119,12 @@ public abstract class Listener implements SocketListener {
             // handler.
             streamHandler.registerTo(selector);
         } catch (IOException e) {
-            // A failure here is only printed; the accepted socket is not closed in this method.
+            // A failure here is printed and the accepted socket is closed.
             e.printStackTrace();
+            try {
+                socket.close();
+            } catch (IOException ignore) {
+            }
         }
     }
 
