@@ -87,7 +87,7 @@ public class Event extends Hashtable implements Map {
         // value.
         this.type = type;
         this.timeStamp = System.currentTimeMillis();
-        this.id = "" + idCounter++;
+        synchronized (Event.class) { this.id = "" + idCounter++; }
         // Captures the environment installed when the event is built; a later change to the
         // installed environment does not reach this event.
         this.config = SecurityInstaller.getEnvironment();
