@@ -30,10 +30,10 @@ public class JeusSecurityConfiguration extends Configuration
 {
 	private static Map<String, LoginModuleInfo> appConfigs = new ConcurrentHashMap<String, LoginModuleInfo>();
 	/**
-	 * Plain HashMap; reads happen outside the lock below, which relies on puts only under the
-	 * lock.
+	 * Concurrent map; reads happen outside the lock below, which only keeps a name from being
+	 * logged in twice.
 	 */
-	private static HashMap<String, Subject> subjectMap = new HashMap<String, Subject>();
+	private static Map<String, Subject> subjectMap = new ConcurrentHashMap<String, Subject>();
 
 	public JeusSecurityConfiguration()
 	{
@@ -110,6 +110,7 @@ public class JeusSecurityConfiguration extends Configuration
 		catch (Exception e)
 		{
 			e.printStackTrace();
+			throw new JeusRuntimeException(e);
 		}
 	}
 
