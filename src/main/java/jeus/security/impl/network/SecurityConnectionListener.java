@@ -23,6 +23,8 @@ public abstract class SecurityConnectionListener extends ConnectionListenerSuppo
 
 	private Object reply;
 	private boolean replied;
+	/** Replies still owed to requests whose waiting thread gave up. */
+	private int lateReplies;
 
 	/**
 	 * Takes the remote environment from the data piggybacked on the connection: an Environment,
@@ -44,6 +46,10 @@ public abstract class SecurityConnectionListener extends ConnectionListenerSuppo
 
 	/** Hands the reply to the thread waiting in {@link #getReply()}. */
 	public synchronized void receiveReply(Object reply) {
+		if (lateReplies > 0) {
+			lateReplies--;
+			return;
+		}
 		this.reply = reply;
 		this.replied = true;
 		notifyAll();
@@ -60,6 +66,7 @@ public abstract class SecurityConnectionListener extends ConnectionListenerSuppo
 			while (!replied) {
 				long left = deadline - System.currentTimeMillis();
 				if (left <= 0) {
+					lateReplies++;
 					throw new WaitTimeoutException(ErrorMsgManager.getErrorStringMessage(JeusMessage_Security_Exception._307, REPLY_TIMEOUT));
 				}
 				try {
