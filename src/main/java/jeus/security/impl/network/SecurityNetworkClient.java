@@ -188,15 +188,20 @@ public class SecurityNetworkClient {
 
     private Object sendRequest( NetworkMessage message ) throws Throwable
 	{
-	    connect();
-	    SecurityConnectionListener listener = (SecurityConnectionListener)stream.getListener();
+	    SocketStream current;
+	    synchronized(this)
+	    {
+	        connect();
+	        current = stream;
+	    }
+	    SecurityConnectionListener listener = (SecurityConnectionListener)current.getListener();
 	    synchronized(listener) 
 		{
 		    byte[] byteStream = SecurityNetUtil.convertToStream( message );
 		    Object result;
 			try 
 			{
-		        stream.write( byteStream );
+		        current.write( byteStream );
 		        result = listener.getReply();
 		    } 
 			catch( Throwable th )
@@ -223,29 +228,33 @@ public class SecurityNetworkClient {
 					}
 				}
 
-				stream.destroy();
+				current.destroy();
 				synchronized(this) 
 				{
-				    stream = null;
+				    if(stream == current) stream = null;
 				}
 				
-				connect();
+				synchronized(this)
+				{
+				    connect();
+				    current = stream;
+				}
 	
 				// the listener belonging to the newly connected stream
-				listener = (SecurityConnectionListener)stream.getListener();
+				listener = (SecurityConnectionListener)current.getListener();
 				
 				if(LoggerUtil.logger.isLoggable( JeusMessage_Security._76_LEVEL )) 
 				{
 				    LoggerUtil.logger.log( JeusMessage_Security._76_LEVEL
 				        , JeusMessage_Security._76
-				        , stream.getHostName(), Integer.valueOf(stream.getPort()) );
+				        , current.getHostName(), Integer.valueOf(current.getPort()) );
 				}
 	
 				synchronized(listener) 
 				{
 					try 
 					{
-						stream.write( byteStream );
+						current.write( byteStream );
 						result = listener.getReply();
 					} 
 					catch( Throwable errorOfRetry )
@@ -271,10 +280,10 @@ public class SecurityNetworkClient {
 								LoggerUtil.logger.log( JeusMessage_Security._81_LEVEL, JeusMessage_Security._81, errorOfRetry );
 							}
 						}
-						stream.destroy();
+						current.destroy();
 						synchronized(this)
 						{
-							stream = null;
+							if(stream == current) stream = null;
 						}
 						throw errorOfRetry;
 					}
