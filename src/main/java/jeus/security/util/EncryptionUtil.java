@@ -507,11 +507,10 @@ public class EncryptionUtil {
 	 *
 	 */
 	private static class SpaceMaskingThread extends Thread {
-		private boolean stop;
+		private volatile boolean stop = true;
 
 		/** @see java.lang.Thread#run() */
 		public void run() {
-			stop = true;
 			while (stop) {
 				System.out.print("\b ");
 				try {
@@ -934,7 +933,9 @@ public class EncryptionUtil {
 				// write secret key to the secret key file
 				writeSecretKey(encryptionInfo);
 			}
-			encodePassword = encode(encryptionInfo.getSecretKey(),
+			SecretKey cachedKey = encryptionInfo.getSecretKey() != null ? encryptionInfo.getSecretKey()
+					: new SecretKeySpec(encryptionInfo.getSecretKeyBytes(), encryptionInfo.getCipherAlgorithm());
+			encodePassword = encode(cachedKey,
 					new IvParameterSpec(encryptionInfo.getIps()), plainPassword,
 					cipher);
 		}
