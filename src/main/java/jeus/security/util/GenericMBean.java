@@ -66,14 +66,14 @@ public class GenericMBean implements DynamicMBean {
 
 	/**
 	 * Attributes that fail to read are dropped silently, so the result can be shorter than the
-	 * request and holds bare values, not Attribute pairs.
+	 * request; each entry is an Attribute name/value pair.
 	 */
 	public AttributeList getAttributes(String[] attributes) {
 		AttributeList list = new AttributeList();
 		for (int i = 0; i < attributes.length; i++) {
 			try {
 				Object o = getAttribute(attributes[i]);
-				list.add(o);
+				list.add(new Attribute(attributes[i], o));
 			} catch (Exception e) {
 				// intentionally ignored
 			}
@@ -323,7 +323,7 @@ public class GenericMBean implements DynamicMBean {
 		MBeanConstructorInfo[] mCons = (MBeanConstructorInfo[]) (MBeanConstructorInfo[])Arrays.mergeArrays(cons1, cons2, new MBeanConstructorInfo[cons1.length + cons2.length]);
 		MBeanNotificationInfo[] mNots = ((MBeanNotificationInfo[]) (MBeanNotificationInfo[]) Arrays.mergeArrays(nots1, nots2, new MBeanNotificationInfo[nots1.length + nots2.length]));
 
-		return new MBeanInfo(description, className, mAtts, mCons, mOps, mNots);
+		return new MBeanInfo(className, description, mAtts, mCons, mOps, mNots);
 	}
 
 }
