@@ -139,7 +139,7 @@ public final class LoginCacheFile {
 			return;
 		}
 		
-		if (!cacheFile.getParentFile().exists()) {
+		if (cacheFile.getParentFile() != null && !cacheFile.getParentFile().exists()) {
 			// mkdir creates only the last directory, so a missing grandparent leaves the write to
 			// fail.
 			cacheFile.getParentFile().mkdir();
