@@ -89,7 +89,7 @@ public class ConfigurationSynchronizer {
         if (configurationSynchronizer == null) {
             configurationSynchronizer = new ConfigurationSynchronizer(hostInfo, domainName, serverName, subject, configList);
         } else {
-            if (hostInfo.equals(configurationSynchronizer.hostInfo)) {
+            if (!hostInfo.equals(configurationSynchronizer.hostInfo)) {
                 configurationSynchronizer = new ConfigurationSynchronizer(hostInfo, domainName, serverName, subject, configList);
             }
         }
