@@ -114,8 +114,7 @@ public class FileTransferServer implements VirtualTransportListener {
 			if (input.readInt() != ConfigurationSynchronizer.MAGIC_NUMBER) {
 				return;
 			}
-			byte[] serializedSubject = new byte[input.readInt()];
-			input.readFully(serializedSubject);
+			byte[] serializedSubject = readBytes(input, input.readInt());
 			try {
 				ServerLoginService.getServerLoginService().doLogin(
 					(Subject) SecurityNetUtil.convertFromStream(serializedSubject), false);
@@ -157,6 +156,23 @@ public class FileTransferServer implements VirtualTransportListener {
 			}
 			IOUtil.closeSilently(socket);
 		}
+	}
+
+	private static byte[] readBytes(DataInputStream input, int length) throws IOException {
+		if (length < 0) {
+			throw new IOException("invalid length: " + length);
+		}
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream(Math.min(length, 8192));
+		byte[] chunk = new byte[8192];
+		while (length > 0) {
+			int n = input.read(chunk, 0, Math.min(length, chunk.length));
+			if (n < 0) {
+				throw new EOFException();
+			}
+			bytes.write(chunk, 0, n);
+			length -= n;
+		}
+		return bytes.toByteArray();
 	}
 
 	private void downloadConfig(DataInputStream input, DataOutputStream output) throws Exception {
