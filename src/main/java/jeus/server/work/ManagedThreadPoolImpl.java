@@ -120,6 +120,7 @@ public class ManagedThreadPoolImpl extends ThreadPoolExecutor implements Managed
 	protected void afterExecute(Runnable r, Throwable t) {
 		WorkWrapper work = (WorkWrapper) r;
 		WorkListener workListener = work.getWorkListener();
+		try {
 		if (workListener != null) {
 			if (t == null) {
 				workListener.workCompleted(new WorkEvent(WorkEvent.WORK_COMPLETED, work));
@@ -133,11 +134,13 @@ public class ManagedThreadPoolImpl extends ThreadPoolExecutor implements Managed
 				workListener.workCompleted(new WorkEvent(WorkEvent.WORK_COMPLETED, work, new WorkException("work[" + work.getName() + "] completed with exception", realTh)));
 			}
 		}
+		} finally {
 		// The latch is counted down after the listener and the super hook, so getResult waiters
 		// resume only after the completion notice.
 		super.afterExecute(r, t);
 		// Complete the work
 		work.countDown();
+		}
 	}
 
 	@Override
@@ -350,8 +353,24 @@ public class ManagedThreadPoolImpl extends ThreadPoolExecutor implements Managed
 		 */
 		public void rejectedExecution(Runnable r, ThreadPoolExecutor e) {
 			assert r instanceof WorkWrapper;
-			WorkWrapper work = (WorkWrapper) r;
-			parent.schedule(work.actualWork, work.getWorkListener());
+			final WorkWrapper work = (WorkWrapper) r;
+			parent.schedule(new Work() {
+				public String getName() {
+					return work.getName();
+				}
+
+				public void release() {
+					work.release();
+				}
+
+				public void run() {
+					try {
+						work.run();
+					} finally {
+						work.countDown();
+					}
+				}
+			}, work.getWorkListener());
 		}
 
 	}
