@@ -321,7 +321,8 @@ public abstract class DescriptorFile  {
             bufos.close();
         }
 
-        return '\n' + os.toString();
+        String encoding = StringUtil.getEncodingAndXmlDecl(os.toString("ISO-8859-1"));
+        return '\n' + os.toString(encoding);
     }
 
     /**
