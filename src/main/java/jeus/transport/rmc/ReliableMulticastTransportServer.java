@@ -461,7 +461,10 @@ public class ReliableMulticastTransportServer extends ReliableMulticastTransport
 			}
 
 			result.sequenceId = dis.readLong();
-			result.originalMessage = new byte[dis.readInt()];
+			int contentLength = dis.readInt();
+			if (contentLength < 0 || contentLength > in.available())
+				return null;
+			result.originalMessage = new byte[contentLength];
 			read = in.read(result.originalMessage);
 			if (read != result.originalMessage.length)
 				return null;
