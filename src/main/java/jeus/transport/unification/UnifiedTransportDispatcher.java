@@ -23,7 +23,7 @@ final class UnifiedTransportDispatcher implements Work
     {
         for (UnifiedTransportAcceptListener listener : listeners)
         {
-            String protocol = listener.getProtocol();
+            String protocol = listener.getProtocol().getName();
 
             if (logger.isLoggable(JeusMessage_Unification._1_LEVEL))
             {
