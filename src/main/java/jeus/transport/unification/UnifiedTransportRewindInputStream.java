@@ -78,6 +78,14 @@ public abstract class UnifiedTransportRewindInputStream extends InputStream {
 		return unread;
 	}
 
+	/**
+	 * Moves back to the start of the window, so that its bytes can be read again.
+	 */
+	@Override
+	public synchronized void reset() throws IOException {
+		pos = 0;
+	}
+
 	@Override
 	public void close() throws IOException {
 		close0();
