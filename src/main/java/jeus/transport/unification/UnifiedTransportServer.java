@@ -493,6 +493,9 @@ public final class UnifiedTransportServer extends LifeCycleSupport implements Tr
             listener.onAccept(this, transport);
         } catch (IOException e) {
             e.printStackTrace(); // todo: handle exception
+            try {
+                handler.getSocket().close();
+            } catch (IOException ignore) {}
         }
     }
 
