@@ -76,8 +76,9 @@ public abstract class UnifiedTransportServerSocket extends ServerSocket implemen
         try {
             UnifiedServerTransport transport = transportQueue.take();
             // EMPTY is the sentinel that close() queues to wake a blocked accept(). It is
-            // consumed, so only one waiting thread is woken.
+            // put back after being taken, so every waiting thread is woken.
             if (transport == UnifiedServerTransport.EMPTY) {
+                transportQueue.offer(UnifiedServerTransport.EMPTY);
                 throw new SocketException("Socket is closed");
             } else {
                 return transport.getSocket();
