@@ -194,6 +194,21 @@ public class WrappedSSLSocket extends SSLSocket {
 	}
 
 	@Override
+	public InetAddress getLocalAddress() {
+		return socket.getLocalAddress();
+	}
+
+	@Override
+	public SocketAddress getLocalSocketAddress() {
+		return socket.getLocalSocketAddress();
+	}
+
+	@Override
+	public boolean isBound() {
+		return socket.isBound();
+	}
+
+	@Override
 	public SocketAddress getRemoteSocketAddress() {
 		return socket.getRemoteSocketAddress();
 	}
