@@ -154,6 +154,15 @@ class SocketChannelUnifiedTransportInputStream extends NIORawInputStream {
         // total becomes -1 only when the very first channel read reports end of stream.
         int read = 1, total = 0;
 
+        // A byte delivered by onRead after an earlier wait ended comes before any channel data.
+        synchronized (lock) {
+            if (event >= 0) {
+                chbuffer.put((byte) event);
+                total++;
+                event = -1;
+            }
+        }
+
         // read from channel (fill buffer)
         while (read > 0 && chbuffer.hasRemaining()) {
             read = streamHandler.readFromChannel(chbuffer);
@@ -171,14 +180,16 @@ class SocketChannelUnifiedTransportInputStream extends NIORawInputStream {
             // OP_READ is registered while holding the lock. onRead needs the same lock, so its
             // notify cannot fire before wait releases it.
             synchronized (lock) {
-                // Cleared before registering so a byte from an earlier wait is never reused.
-                event = -1;
-                streamHandler.notifyMessageProcessDone();
-                streamHandler.addEventOp(SelectionKey.OP_READ);
+                // A byte already delivered by onRead is taken without registering or waiting.
+                if (event < 0) {
+                    streamHandler.notifyMessageProcessDone();
+                    streamHandler.addEventOp(SelectionKey.OP_READ);
+                }
 
                 try {
                     // A timeout of 0 waits without limit.
-                    lock.wait(timeout);
+                    if (event < 0)
+                        lock.wait(timeout);
                     if (cause != null) {
                         throw cause;
                     }
