@@ -52,9 +52,12 @@ public class VirtualTransportServer implements UnifiedTransportAcceptListener, S
 		if (! allSuccess) {
 			if (logger.isLoggable(JeusMessage_PortUnification._20_LEVEL))
 				logger.log(JeusMessage_PortUnification._20_LEVEL, JeusMessage_PortUnification._20, vlistener.getId());
-			// Any clash undoes the registration by primary id. If that id was already held by
-			// another listener, this call removes that other listener and its aliases too.
-			unregister(vlistener);
+			// Any clash undoes only the entries this listener added; entries held by other
+			// listeners stay.
+			vlistenerMap.remove(vlistener.getId(), vlistener);
+			for (String alterID : vlistener.getAliases()) {
+				vlistenerMap.remove(alterID, vlistener);
+			}
 		} else {
 			if (logger.isLoggable(JeusMessage_PortUnification._21_LEVEL))
 				logger.log(JeusMessage_PortUnification._21_LEVEL, JeusMessage_PortUnification._21, vlistener.getId(), vlistener.getExposeName());
@@ -63,15 +66,18 @@ public class VirtualTransportServer implements UnifiedTransportAcceptListener, S
 	}
 
 	public void unregister(VirtualTransportListener vlistener) {
-		unregister(vlistener.getId());
+		// A listener refused at register holds no entry, so it removes nothing.
+		if (vlistenerMap.get(vlistener.getId()) == vlistener) {
+			unregister(vlistener.getId());
+		}
 	}
 
 	public void unregister(String id) {
 		VirtualTransportListener vlistener = vlistenerMap.remove(id);
 		if (vlistener != null) {
 			for (String alterID : vlistener.getAliases()) {
-				// Alias entries are removed without checking that they belong to this listener.
-				vlistenerMap.remove(alterID);
+				// Alias entries are removed only when they belong to this listener.
+				vlistenerMap.remove(alterID, vlistener);
 			}
 			if (logger.isLoggable(JeusMessage_PortUnification._22_LEVEL))
 				logger.log(JeusMessage_PortUnification._22_LEVEL, JeusMessage_PortUnification._22, id);
