@@ -47,7 +47,7 @@ public class JeusBootstrapProperties extends JeusBootstrapPropertyValues {
 					JEUS_URL_PREFIX = "file://localhost/";
 				}
 			} else {
-				JEUS_URL_PREFIX = url.getProtocol() + "://" + url.getAuthority() + "/";
+				JEUS_URL_PREFIX = url.getProtocol() + "://" + (url.getAuthority() == null ? "" : url.getAuthority()) + "/";
 			}
 		} else {
 			JEUS_URL_PREFIX = urlPrefix;
