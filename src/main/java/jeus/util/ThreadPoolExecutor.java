@@ -367,7 +367,7 @@ public class ThreadPoolExecutor extends AbstractExecutorService {
 	private void interruptIdleWorkers() {
 		for (Worker w : workers) {
 			Thread t = w.thread;
-			if (!t.isInterrupted() && w.tryLock()) {
+			if (!t.isInterrupted() && !w.isHeldByCurrentThread() && w.tryLock()) {
 				try {
 					t.interrupt();
 				} catch (SecurityException ignore) {
