@@ -216,8 +216,11 @@ public class ExecutableMessageQueue<K, V extends ProcessableMessage<K>> implemen
      * @param messageID ID of the message to get
      */
     public V getMessage(K messageID) {
-        // This read takes no lock, unlike the other accessors.
-        return queue.get(messageID);
+        V m;
+        synchronized (getExecutingLock()) {
+            m = queue.get(messageID);
+        }
+        return m;
     }
 
     public int getSize() {
