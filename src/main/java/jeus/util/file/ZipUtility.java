@@ -36,6 +36,9 @@ public class ZipUtility {
 				}
 
 				File target = new File(destDir, entry.getName());
+				if (!target.toPath().normalize().startsWith(destDir.toPath().normalize())) {
+					throw new IOException("Entry is outside the destination directory: " + entry.getName());
+				}
 
 				if (entry.isDirectory()) {
 					target.mkdirs();
