@@ -66,6 +66,9 @@ public class StreamHandler extends Handler implements AsyncHandler {
 
 	/** Writes a record an asynchronous logger formatted with this handler's formatter. */
 	public void aPublish(JeusLogRecord record, String formatMsg) {
+		if (formatMsg == null) {
+			formatMsg = format(record);
+		}
 		delegator.writeRecord(record, formatMsg);
 	}
 
