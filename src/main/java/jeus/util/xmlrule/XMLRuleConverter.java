@@ -317,10 +317,11 @@ public class XMLRuleConverter {
 	}
 
 	/**
-	 * Follows a path of element names from the context node, making each element that is missing.
+	 * Follows a path of element names from the context node, or from the document when the path
+	 * starts with '/', making each element that is missing.
 	 */
 	private static Node findOrCreate(DocumentState state, Node context, String path, String line, int lineNo) throws InvalidRuleException {
-		Node node = context;
+		Node node = path.startsWith("/") ? state.document : context;
 		for (String step : path.split("/")) {
 			if (step.length() == 0 || ".".equals(step)) {
 				continue;
