@@ -96,11 +96,18 @@ public class AliasType implements Serializable, Cloneable, JeusBindingInterface,
         return true;
     }
 
-    // Uses the shared JAXB strategy with null locators. hashCode is not overridden in this class,
-    // which matters if instances are used as hash keys.
+    // Uses the shared JAXB strategy with null locators. hashCode below is built from the same
+    // two fields, so instances can be used as hash keys.
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode() {
+        int result = 1;
+        result = 31 * result + ((this.getAliasName() == null) ? 0 : this.getAliasName().hashCode());
+        result = 31 * result + ((this.getRealPath() == null) ? 0 : this.getRealPath().hashCode());
+        return result;
     }
 
     public Object clone() {
