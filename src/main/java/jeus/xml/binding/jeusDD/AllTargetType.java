@@ -149,10 +149,10 @@ public class AllTargetType implements Serializable, JeusBindingInterface, Equals
         {
             // modify className
             String methodName = "create" +
-                this.getClass().getName().substring("jeus.xml.binding.jeusDD".length());
+                this.getClass().getName().substring("jeus.xml.binding.jeusDD.".length());
             // Splits the name on '$' and drops the last four characters of each piece, e.g.
-            // "create.XType$YType" becomes "create.XY". The leading '.' is kept because the
-            // substring keeps the dot after the package name.
+            // "createXType$YType" becomes "createXY". The substring also drops the dot after
+            // the package name.
             StringTokenizer stk = new StringTokenizer(methodName, "$");
             methodName = "";
             while(stk.hasMoreTokens())
