@@ -104,6 +104,16 @@ public class ClusterWideTimerServiceType implements Serializable, Cloneable, Jeu
         return equals(null, null, object, strategy);
     }
 
+    /**
+     * Returns a hash code consistent with {@link #equals(Object)}. Instances that compare equal either both
+     * have a database setting or both lack one, so only that presence is hashed.
+     *
+     * @return the hash code of this object.
+     */
+    public int hashCode() {
+        return (this.isSetDatabaseSetting() ? 1 : 0);
+    }
+
     public Object clone() {
         return copyTo(createNewInstance());
     }
