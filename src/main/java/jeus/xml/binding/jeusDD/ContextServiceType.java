@@ -94,6 +94,10 @@ public class ContextServiceType implements Serializable, Cloneable, JeusBindingI
 		return equals(null, null, object, strategy);
 	}
 
+	public int hashCode() {
+		return ((exportName == null) ? 0 : exportName.hashCode());
+	}
+
 	public Object clone() {
 		return copyTo(createNewInstance());
 	}
