@@ -143,6 +143,15 @@ public class DescriptorType implements Serializable, Cloneable, JeusBindingInter
 	/*
 	 * (non-Javadoc)
 	 *
+	 * @see java.lang.Object#hashCode()
+	 */
+	public int hashCode() {
+		return ((this.uri == null) ? 0 : this.uri.hashCode());
+	}
+
+	/*
+	 * (non-Javadoc)
+	 *
 	 * @see java.lang.Object#clone()
 	 */
 	public Object clone() {
