@@ -1,6 +1,7 @@
 package jeus.xml.binding.jeusDD;
 
 import java.io.Serializable;
+import java.util.Arrays;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -625,11 +626,15 @@ public class DestinationType implements Serializable, Cloneable, JeusBindingInte
         return true;
     }
 
-    // Uses null root locators with the JAXB equals strategy. The class overrides equals but not
-    // hashCode, so two instances that compare equal can still land in different hash buckets.
+    // Uses null root locators with the JAXB equals strategy. hashCode below is built only from
+    // the string and number fields, so instances that compare equal share a hash bucket.
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode() {
+        return Arrays.hashCode(new Object[] {name, exportName, subscriptionLimit, quota, maxPendingLimit, resumeDispatchFactor, deadLetterDestination, redeliveryDelay, messageSort});
     }
 
     // Builds a fresh instance and fills it, so the copy depth is whatever JAXBCopyStrategy gives
