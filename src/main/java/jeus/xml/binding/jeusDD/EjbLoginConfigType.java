@@ -96,11 +96,16 @@ public class EjbLoginConfigType
         return true;
     }
 
-    // hashCode is not overridden alongside this, so equal instances can still hash differently in
-    // hash-based collections.
+    // hashCode is overridden alongside this, so equal instances hash alike in hash-based
+    // collections.
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode() {
+        int result = ((authMethod == null)?0:authMethod.hashCode());
+        return ((31*result)+((realmName == null)?0:realmName.hashCode()));
     }
 
     // Returns a fresh instance populated field by field, so the clone does not share mutable child
