@@ -207,7 +207,7 @@ public class FileDbType implements Serializable, JeusBindingInterface, Equals {
         else {
             // For subclasses, derive the factory method name from the class name
             String methodName = "create" + this.getClass().getName()
-                    .substring("jeus.xml.binding.jeusDD".length());
+                    .substring("jeus.xml.binding.jeusDD.".length());
             // Splits the name on '$' and cuts the last four characters from each piece. A piece
             // shorter than four characters throws here, outside the try.
             StringTokenizer stk = new StringTokenizer(methodName, "$");
