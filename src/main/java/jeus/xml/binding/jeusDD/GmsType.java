@@ -210,7 +210,7 @@ public class GmsType implements Serializable, JeusBindingInterface, Equals {
         } else {
             // For subclasses, derive the factory method name from the class name
             String methodName = "create" + this.getClass().getName()
-                    .substring("jeus.xml.binding.jeusDD".length());
+                    .substring("jeus.xml.binding.jeusDD.".length());
             // Tokenizes on '$', then drops the last four characters of every token before joining
             // them. A token shorter than four characters throws StringIndexOutOfBoundsException
             // before the try is reached.
