@@ -250,6 +250,18 @@ public class JcaConnectionValidationType
     }
 
     @Override
+    public int hashCode() {
+        int result = 1;
+        result = 31 * result + ((getEnabled() == null) ? 0 : getEnabled().hashCode());
+        result = 31 * result + ((getPeriod() == null) ? 0 : getPeriod().hashCode());
+        result = 31 * result + ((getNonValidationInterval() == null) ? 0 : getNonValidationInterval().hashCode());
+        result = 31 * result + ((getValidationRetrialCount() == null) ? 0 : getValidationRetrialCount().hashCode());
+        result = 31 * result
+                + ((getDestroyPolicyOnValidation() == null) ? 0 : getDestroyPolicyOnValidation().hashCode());
+        return result;
+    }
+
+    @Override
     public Object clone() {
         // Always copies into a fresh instance, so the result shares no field references with a
         // reused target.
