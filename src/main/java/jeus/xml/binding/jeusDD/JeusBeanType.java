@@ -1567,14 +1567,26 @@ public class JeusBeanType
         return true;
     }
 
-    // hashCode is not overridden next to this equals, so equal beans can have different hash codes
-    // in hash-based collections.
+    // hashCode below is built from simple value properties that this equals also compares, so
+    // equal beans share a hash code in hash-based collections.
     @Override
     public boolean equals(Object object) {
         // Plain equals uses the shared JAXB strategy with no locators, so equality covers every
         // bound property listed here.
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    @Override
+    public int hashCode() {
+        int hash = 1;
+        hash = 31 * hash + (ejbName == null ? 0 : ejbName.hashCode());
+        hash = 31 * hash + (exportName == null ? 0 : exportName.hashCode());
+        hash = 31 * hash + (localExportName == null ? 0 : localExportName.hashCode());
+        hash = 31 * hash + (exportPort == null ? 0 : exportPort.hashCode());
+        hash = 31 * hash + (threadMax == null ? 0 : threadMax.hashCode());
+        hash = 31 * hash + (destination == null ? 0 : destination.hashCode());
+        return hash;
     }
 
     // The given list is stored as is, not copied, so later changes by the caller show in this
