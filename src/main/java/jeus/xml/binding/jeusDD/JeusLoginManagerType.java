@@ -134,6 +134,14 @@ public class JeusLoginManagerType implements Serializable, Cloneable, JeusBindin
     }
 
     @Override
+    public int hashCode() {
+        int result = 1;
+        result = 31 * result + ((this.getPrimary() == null) ? 0 : this.getPrimary().hashCode());
+        result = 31 * result + ((this.getSecondary() == null) ? 0 : this.getSecondary().hashCode());
+        return result;
+    }
+
+    @Override
     public Object clone() {
         return copyTo(createNewInstance());
     }
