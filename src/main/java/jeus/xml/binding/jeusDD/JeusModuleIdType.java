@@ -248,6 +248,15 @@ public class JeusModuleIdType implements Serializable,
 		return equals(null, null, object, strategy);
 	}
 
+	@Override
+	public int hashCode() {
+		int result = 1;
+		result = 31 * result + (standaloneModuleName == null ? 0 : standaloneModuleName.hashCode());
+		result = 31 * result + (applicationName == null ? 0 : applicationName.hashCode());
+		result = 31 * result + (moduleName == null ? 0 : moduleName.hashCode());
+		return result;
+	}
+
 	// Makes a deep copy through copyTo on a fresh instance rather than through Object.clone, so
 	// the Cloneable contract of a shallow field copy does not apply.
 	public Object clone() {
