@@ -121,6 +121,12 @@ public class JeusWebservicesClientDdType implements Serializable,
         return equals(null, null, object, strategy);
     }
 
+    // Uses only the list size, which equal instances always share; an empty list counts as absent.
+    @Override
+    public int hashCode() {
+        return (this.isSetServiceClient() ? this.serviceClient.size() : 0);
+    }
+
     /**
      * Sets the value of the serviceClient property.
      *
