@@ -353,6 +353,17 @@ public class JeusWebservicesDdType implements Serializable,
         return equals(null, null, object, strategy);
     }
 
+    // Hashes the string properties, which equals compares by value. The version is read through
+    // the getter so an unset version hashes like "8.0".
+    @Override
+    public int hashCode() {
+        int result = 1;
+        result = 31 * result + (ejbContextPath == null ? 0 : ejbContextPath.hashCode());
+        result = 31 * result + (serviceInfoPage == null ? 0 : serviceInfoPage.hashCode());
+        result = 31 * result + getVersion().hashCode();
+        return result;
+    }
+
     /**
      * Sets the value of the service property.
      *
