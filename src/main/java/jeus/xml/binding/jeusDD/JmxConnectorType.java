@@ -181,7 +181,7 @@ public class JmxConnectorType implements Serializable, JeusBindingInterface, Equ
         if (this.getClass().getName().equals("jeus.xml.binding.jeusDD.JmxConnectorType")) {
             instance = objFact.createJmxConnectorType();
         } else {
-            String methodName = ("create"+this.getClass().getName().substring("jeus.xml.binding.jeusDD".length()));
+            String methodName = ("create"+this.getClass().getName().substring("jeus.xml.binding.jeusDD.".length()));
             StringTokenizer stk = new StringTokenizer(methodName, "$");
             methodName = "";
             while (stk.hasMoreTokens()) {
