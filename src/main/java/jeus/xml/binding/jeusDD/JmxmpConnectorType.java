@@ -113,6 +113,10 @@ public class JmxmpConnectorType implements Serializable, JeusBindingInterface, E
         return equals(null, null, object, strategy);
     }
 
+    public int hashCode() {
+        return ((this.listenerRef == null) ? 0 : this.listenerRef.hashCode());
+    }
+
     private static HashMap _elementIdMap = new HashMap();
     // Never populated, so _getAttributeId always returns null.
     private static HashMap _attributeIdMap = new HashMap();
