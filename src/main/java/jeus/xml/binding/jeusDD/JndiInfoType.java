@@ -154,6 +154,14 @@ public class JndiInfoType implements Serializable, Cloneable, JeusBindingInterfa
         return equals(null, null, object, strategy);
     }
 
+    @Override
+    public int hashCode() {
+        int result = 1;
+        result = ((31 * result) + ((this.refName == null)? 0 : this.refName.hashCode()));
+        result = ((31 * result) + ((this.exportName == null)? 0 : this.exportName.hashCode()));
+        return result;
+    }
+
     // Builds the copy through copyTo on a fresh instance, so every field goes through the default
     // copy strategy.
     @Override
