@@ -156,6 +156,12 @@ public class KeyTruststoreType implements Serializable, Cloneable, JeusBindingIn
         return equals(null, null, object, strategy);
     }
 
+    // Based on the callback handler name only, so it stays consistent with equals whatever hash
+    // code the nested keystore file type provides.
+    public int hashCode() {
+        return ((keystoreCallbackhandler == null) ? 0 : keystoreCallbackhandler.hashCode());
+    }
+
     // Clones through copyTo, so the nested keystore file goes through the copy strategy too, not
     // only its reference.
     public Object clone() {
