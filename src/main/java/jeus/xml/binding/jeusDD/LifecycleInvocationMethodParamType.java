@@ -194,7 +194,7 @@ public class LifecycleInvocationMethodParamType
         } else {
             // Each $-separated segment of the name loses its last four characters, so "XType"
             // becomes "X". Any reflection failure is rethrown unchecked.
-            String methodName = ("create"+this.getClass().getName().substring(23));
+            String methodName = ("create"+this.getClass().getName().substring(24));
             java.util.StringTokenizer stk = new java.util.StringTokenizer(methodName, "$");
             methodName = "";
             while (stk.hasMoreTokens()) {
