@@ -274,6 +274,18 @@ public class PortComponentHandlerType
         return equals(null,null,object, strategy);
     }
 
+    // Hashes the same fields that equals compares, with empty lists treated like null. initParam
+    // is left out because the hashing of its elements is not defined in this class.
+    public int hashCode() {
+        int result = 1;
+        result = 31 * result + (handlerName == null ? 0 : handlerName.hashCode());
+        result = 31 * result + (handlerClass == null ? 0 : handlerClass.hashCode());
+        result = 31 * result + (isSetSoapHeader() ? soapHeader.hashCode() : 0);
+        result = 31 * result + (isSetSoapRole() ? soapRole.hashCode() : 0);
+        result = 31 * result + (id == null ? 0 : id.hashCode());
+        return result;
+    }
+
     // This stores the caller's list reference as it is. Later changes to that list by the caller
     // show up here.
     public void setInitParam(List<ParamValueType> value) {
