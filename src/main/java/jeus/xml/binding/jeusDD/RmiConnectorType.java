@@ -245,7 +245,7 @@ public class RmiConnectorType
         } else {
             // Each $-separated segment of the class name is trimmed by its last four characters to
             // form the factory method name. Reflection failures become unchecked exceptions.
-            String methodName = ("create"+this.getClass().getName().substring(23));
+            String methodName = ("create"+this.getClass().getName().substring(24));
             java.util.StringTokenizer stk = new java.util.StringTokenizer(methodName, "$");
             methodName = "";
             while (stk.hasMoreTokens()) {
