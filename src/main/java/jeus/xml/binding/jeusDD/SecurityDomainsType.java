@@ -84,6 +84,11 @@ implements Serializable, Cloneable, JeusBindingInterface, CopyTo, Equals
 		return equals(null, null, object, strategy);
 	}
 
+	// Based only on the list size, which stays consistent with the strategy-based equals above.
+	public int hashCode() {
+		return ((this.securityDomain == null) ? 0 : this.securityDomain.size());
+	}
+
 	// Keeps the given list by reference.
 	public void setSecurityDomain(List<jeus.xml.binding.jeusDD.SecurityDomainType> value) {
 		this.securityDomain = value;
