@@ -281,11 +281,21 @@ public class SecurityReceiverType implements Serializable, Cloneable, JeusBindin
         return true;
     }
 
-    // Uses the default JAXB equals strategy. hashCode is not overridden alongside it.
+    // Uses the default JAXB equals strategy. hashCode uses only the simple-valued properties, so it
+    // stays consistent with it whatever the nested types define.
     @Override
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = 1;
+        result = ((31 * result)+((actionList == null)? 0 : actionList.hashCode()));
+        result = ((31 * result)+((observeActionOrder == null)? 0 : observeActionOrder.hashCode()));
+        result = ((31 * result)+((passwordCallbackClass == null)? 0 : passwordCallbackClass.hashCode()));
+        return result;
     }
 
     // Deep-copies through copyTo on a fresh instance instead of calling Object.clone.
