@@ -180,15 +180,15 @@ public class ServerTargetType
 	    if (this.getClass().getName().equals("jeus.xml.binding.jeusDD.ServerTargetType")) {
 	        instance = (ServerTargetType)objFact.createServerTargetType();
 	    } else {
-	        // The package prefix is removed without its trailing dot. For a class named
-	        // jeus.xml.binding.jeusDD.XType the string is "create.XType".
-	        String methodName = "create"+ this.getClass().getName().substring("jeus.xml.binding.jeusDD".length());
+	        // The package prefix is removed with its trailing dot. For a class named
+	        // jeus.xml.binding.jeusDD.XType the string is "createXType".
+	        String methodName = "create"+ this.getClass().getName().substring("jeus.xml.binding.jeusDD.".length());
 	        StringTokenizer stk = new StringTokenizer(methodName, "$");
 	        methodName = "";
 	        while (stk.hasMoreTokens()) {
 	            String token = stk.nextToken();
 	            // Each '$'-separated token loses its last four characters. For example,
-	            // "create.XType" becomes "create.X".
+	            // "createXType" becomes "createX".
 	            methodName = methodName + token.substring(0, token.length()-4); 
 	        }
 	        try {
