@@ -1728,6 +1728,16 @@ public class ServerTemplateType implements Serializable, Cloneable, JeusBindingI
         return equals(null, null, object, strategy);
     }
 
+    @Override
+    public int hashCode() {
+        // Hashes only plain value fields that equals also compares, so equal objects hash alike.
+        int result = 1;
+        result = 31 * result + ((name == null)?0:name.hashCode());
+        result = 31 * result + ((group == null)?0:group.hashCode());
+        result = 31 * result + ((logHome == null)?0:logHome.hashCode());
+        return result;
+    }
+
     // Stores the given reference as is, so later changes to the caller's list are seen here.
     // Passing null is allowed; the getter replaces it with a new empty list on next access.
     public void setSystemLogging(List<SystemLoggingType> value) {
