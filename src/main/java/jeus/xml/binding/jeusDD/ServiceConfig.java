@@ -411,16 +411,16 @@ public class ServiceConfig
 	    if (this.getClass().getName().equals("jeus.xml.binding.jeusDD.ServiceConfig")) {
 	        instance = (ServiceConfig)objFact.createServiceConfig();
 	    } else {
-	        // The dot after the package stays in the string. For jeus.xml.binding.jeusDD.XType
-	        // this gives "create.XType".
-	        String methodName = "create"+ this.getClass().getName().substring("jeus.xml.binding.jeusDD".length());
+	        // The package prefix and its dot are removed. For jeus.xml.binding.jeusDD.XType
+	        // this gives "createXType".
+	        String methodName = "create"+ this.getClass().getName().substring("jeus.xml.binding.jeusDD.".length());
 	        StringTokenizer stk = new StringTokenizer(methodName, "$");
 	        methodName = "";
 	        while (stk.hasMoreTokens()) {
 	            String token = stk.nextToken();
-	            // Each '$'-separated token drops its last four characters. For example,
-	            // "create.XType" becomes "create.X".
-	            methodName = methodName + token.substring(0, token.length()-4); 
+	            // The '$'-separated tokens are joined without the separator. For example,
+	            // "createXType$Inner" becomes "createXTypeInner".
+	            methodName = methodName + token; 
 	        }
 	        try {
 	            Method createMethod = objFact.getClass().getMethod(methodName);
