@@ -161,15 +161,15 @@ public class SessionClustersType
 	    if (this.getClass().getName().equals("jeus.xml.binding.jeusDD.SessionClustersType")) {
 	        instance = (SessionClustersType)objFact.createSessionClustersType();
 	    } else {
-	        // The package is removed but its trailing dot is kept. For
-	        // jeus.xml.binding.jeusDD.XType this gives "create.XType".
-	        String methodName = "create"+ this.getClass().getName().substring("jeus.xml.binding.jeusDD".length());
+	        // The package and its trailing dot are removed. For
+	        // jeus.xml.binding.jeusDD.XType this gives "createXType".
+	        String methodName = "create"+ this.getClass().getName().substring("jeus.xml.binding.jeusDD.".length());
 	        StringTokenizer stk = new StringTokenizer(methodName, "$");
 	        methodName = "";
 	        while (stk.hasMoreTokens()) {
 	            String token = stk.nextToken();
 	            // Each '$'-separated token loses its last four characters. For example,
-	            // "create.XType" becomes "create.X".
+	            // "createXType" becomes "createX".
 	            methodName = methodName + token.substring(0, token.length()-4); 
 	        }
 	        try {
