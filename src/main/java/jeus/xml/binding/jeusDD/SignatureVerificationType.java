@@ -75,11 +75,17 @@ public class SignatureVerificationType implements Serializable, Cloneable, JeusB
         return true;
     }
 
-    // Uses the JAXB equals strategy with no locators. hashCode is not overridden to match.
+    // Uses the JAXB equals strategy with no locators. hashCode is overridden below to match.
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
 
         return equals(null, null, object, strategy);
+    }
+
+    // Equality rests on the strategy's view of the keystore, which the keystore's own hashCode
+    // may not follow, so a constant keeps equal instances on equal hash codes.
+    public int hashCode() {
+        return 1;
     }
 
     public Object clone() {
