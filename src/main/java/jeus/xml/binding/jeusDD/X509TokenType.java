@@ -87,6 +87,11 @@ public class X509TokenType
 	}
 
 	@Override
+	public int hashCode() {
+		return ((this.includeToken == null) ? 0 : this.includeToken.hashCode());
+	}
+
+	@Override
 	public Object clone() {
 		// This copies through copyTo into a new instance instead of calling super.clone.
 		return copyTo(createNewInstance());
