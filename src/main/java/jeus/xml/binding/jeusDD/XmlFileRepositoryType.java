@@ -86,6 +86,13 @@ public class XmlFileRepositoryType
 		return equals(null, null, object, strategy);
 	}
 
+	// Equality of the nested ConfigFileType is decided by the equals strategy, so only the
+	// presence of configFile is hashed; equal objects always agree on it.
+	@Override
+	public int hashCode() {
+		return (this.isSetConfigFile() ? 1 : 0);
+	}
+
 	@Override
 	public Object clone() {
 		return copyTo(createNewInstance());
