@@ -164,6 +164,7 @@ public class DomProcessor {
 		try {
 			Transformer transformer = transformerFactory.newTransformer();
 			transformer.setOutputProperty(OutputKeys.INDENT, "yes");
+			transformer.setOutputProperty(OutputKeys.ENCODING, encoding);
 			transformer.transform(new DOMSource(node), new StreamResult(new OutputStreamWriter(os, encoding)));
 		} catch (TransformerConfigurationException e) {
 			throw new RuntimeException(e);
