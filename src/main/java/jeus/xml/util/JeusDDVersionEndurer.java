@@ -346,7 +346,7 @@ public class JeusDDVersionEndurer {
         // With nothing converted and the target equal to the source, rewriting would only
         // reproduce the input, so no output is written. When the target differs, the document is
         // written out even if no rule ran.
-        if (!modified && identicalTarget) {
+        if ((!modified && identicalTarget) || docDOM == null) {
             return;
         }
 
