@@ -185,8 +185,8 @@ public class XmlValidationEventHandler extends DefaultValidationEventHandler {
 				try {
 					return msg.append(MessageFormat.format(resourceBundle.getString(errCode), location)).toString();
 				} catch (MissingResourceException ex) {
-					// A cvc code with no bundle entry gives only the location.
-					return location;
+					// A cvc code with no bundle entry gives the location and the original message.
+					return msg.append(location).append("\n").append(eventMsg).toString();
 				}
 			}
 		} else if (event.getLinkedException() != null && (event.getLinkedException() instanceof NumberFormatException
@@ -201,7 +201,7 @@ public class XmlValidationEventHandler extends DefaultValidationEventHandler {
 			}
 		}
 
-		return location;
+		return msg.append(location).append("\n").append(eventMsg).toString();
 
 	}
 
