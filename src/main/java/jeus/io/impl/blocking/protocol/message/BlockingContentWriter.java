@@ -221,8 +221,6 @@ public class BlockingContentWriter extends ContentWriter {
         // If the transponder is a Byte, write it as ByteArray.
         if (header == null) {
             return new byte[][]{BYTE_MAGIC_BYTE, ByteUtil.convertToByte(length), bytes};
-        } else if (header.length == 0) {
-            return new byte[][]{BYTE_HEADER_MAGIC_BYTE, ByteUtil.convertToByte(length), bytes};
         } else {
             return new byte[][]{BYTE_HEADER_MAGIC_BYTE, ByteUtil.convertToByte(length + header.length + 4),
                     ByteUtil.convertToByte(header.length), header, bytes};
