@@ -297,7 +297,7 @@ public class ApplicationTargetsType implements Serializable, JeusBindingInterfac
         {
             // modify className
             String methodName = "create" +
-                this.getClass().getName().substring("jeus.xml.binding.jeusDD".length());
+                this.getClass().getName().substring("jeus.xml.binding.jeusDD.".length());
             // Each '$'-separated piece loses its last four characters, assuming every piece ends
             // in a four-character suffix; a shorter piece makes substring throw.
             StringTokenizer stk = new StringTokenizer(methodName, "$");

@@ -424,7 +424,7 @@ public class JmsStandbyType implements Serializable, JeusBindingInterface, Equal
         } else {
             // Builds a factory method name from the class name that follows the package prefix.
             // Nested classes are split on "$".
-            String methodName = ("create"+this.getClass().getName().substring("jeus.xml.binding.jeusDD".length()));
+            String methodName = ("create"+this.getClass().getName().substring("jeus.xml.binding.jeusDD.".length()));
             StringTokenizer stk = new StringTokenizer(methodName, "$");
             methodName = "";
             while (stk.hasMoreTokens()) {

@@ -166,7 +166,7 @@ public class LifecycleInvocationMethodParamsType
         } else {
             // For nested class names, each $-separated segment loses its last four characters.
             // Reflection errors are wrapped in a RuntimeException.
-            String methodName = ("create"+this.getClass().getName().substring(23));
+            String methodName = ("create"+this.getClass().getName().substring(24));
             java.util.StringTokenizer stk = new java.util.StringTokenizer(methodName, "$");
             methodName = "";
             while (stk.hasMoreTokens()) {

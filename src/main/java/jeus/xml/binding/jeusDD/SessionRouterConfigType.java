@@ -480,18 +480,16 @@ SessionRouterConfigType instance=null;
 if(this.getClass().getName().equals("jeus.xml.binding.jeusDD.SessionRouterConfigType"))
 	instance = objFact.createSessionRouterConfigType();
 else {
-	// The created method name is "create" plus the class name with the package prefix removed, so
-	// the leading dot stays for now; for a nested class the '$' separators are split out next.
-	String methodName = "create"+this.getClass().getName().substring("jeus.xml.binding.jeusDD".length());
+	// The created method name is "create" plus the class name with the package prefix and its dot
+	// removed; for a nested class the '$' separators are split out next.
+	String methodName = "create"+this.getClass().getName().substring("jeus.xml.binding.jeusDD.".length());
 	StringTokenizer stk = new StringTokenizer(methodName, "$");
 	methodName = "";
 	while(stk.hasMoreTokens()) {
 		String token = stk.nextToken();
 		// Each token drops its last four characters, so every segment of the name must end in a
 		// four-character suffix such as "Type"; a shorter segment makes substring throw
-		// StringIndexOutOfBoundsException. The dot left at the start of the first token is not
-		// removed, so the resulting name only resolves if the factory has a method spelled that
-		// way.
+		// StringIndexOutOfBoundsException.
 		methodName+=token.substring(0,token.length()-4);
 	}
 	try{

@@ -137,7 +137,7 @@ else {
 	// Same reflective factory lookup as the other binding types: the package is stripped, each
 	// '$'-separated part loses its last four characters, and the method is then looked up by that
 	// name on ObjectFactory.
-	String methodName = "create"+this.getClass().getName().substring("jeus.xml.binding.jeusDD".length());
+	String methodName = "create"+this.getClass().getName().substring("jeus.xml.binding.jeusDD.".length());
 	StringTokenizer stk = new StringTokenizer(methodName, "$");
 	methodName = "";
 	while(stk.hasMoreTokens()) {
