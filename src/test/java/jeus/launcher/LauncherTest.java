@@ -62,6 +62,7 @@ public class LauncherTest {
 		// what start does before it spawns the server
 		launcher.des.setServerInfo(das);
 		launcher.launcherContext.setServerName(das);
+		launcher.des.getServerType(das).setLogHome(new File(tmp.getRoot(), "log home").getPath());
 		ServerProcessCommandBuilder builder = new ServerProcessCommandBuilder(DOMAIN, true);
 		builder.build(launcher.des, false).addAll(parser.getServerArgs());
 		List<String> cmd = Arrays.asList(builder.getCommandArray());

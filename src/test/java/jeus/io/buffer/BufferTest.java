@@ -88,4 +88,19 @@ public class BufferTest {
 		Object read = new ObjectInputStream(new BufferInputStream(written)).readObject();
 		assertArrayEquals(bytes(0, 5000), (byte[]) read);
 	}
+
+	/**
+	 * A byte buffer already read in part is copied from its position on.
+	 */
+	@Test
+	public void putCopiesFromTheSourcePosition() {
+		Buffer buffer = new PooledBufferManager(1024, 1, 16, false).allocate(40);
+		ByteBuffer src = ByteBuffer.wrap(bytes(0, 10));
+		src.position(3);
+		buffer.put(src);
+		buffer.flip();
+		byte[] copied = new byte[7];
+		buffer.get(copied);
+		assertArrayEquals(bytes(3, 7), copied);
+	}
 }

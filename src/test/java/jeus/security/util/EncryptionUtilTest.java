@@ -89,6 +89,13 @@ public class EncryptionUtilTest {
 	}
 
 	@Test
+	public void converterEncryptsAgainWithTheCachedKey() throws Exception {
+		EncryptionUtil.encryptPasswordForConverter("AES", "one", keyDir.getPath());
+		String second = EncryptionUtil.encryptPasswordForConverter("AES", "two", keyDir.getPath());
+		assertEquals("two", EncryptionUtil.decryptPassword("AES", second));
+	}
+
+	@Test
 	public void samePasswordEncryptsDifferently() throws Exception {
 		String first = EncryptionUtil.encryptPassword("AES", "pass");
 		String second = EncryptionUtil.encryptPassword("AES", "pass");

@@ -156,13 +156,14 @@ public class ManagedThreadPoolFactoryTest {
 			child.schedule(work("queued", await(block)));
 			final AtomicReference<String> ranOn = new AtomicReference<String>();
 			final CountDownLatch done = new CountDownLatch(1);
-			child.schedule(work("overflow", new Runnable() {
+			WorkItem overflow = child.schedule(work("overflow", new Runnable() {
 				public void run() {
 					ranOn.set(Thread.currentThread().getName());
 					done.countDown();
 				}
 			}));
 			assertTrue(done.await(5, TimeUnit.SECONDS));
+			overflow.getResult(5, TimeUnit.SECONDS);
 			assertTrue(ranOn.get(), ranOn.get().startsWith("test.Parent-"));
 		} finally {
 			block.countDown();

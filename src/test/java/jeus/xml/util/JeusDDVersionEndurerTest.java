@@ -111,6 +111,19 @@ public class JeusDDVersionEndurerTest {
 	}
 
 	@Test
+	public void aFileOfAnotherNameLeavesItsTargetAsItWas() throws Exception {
+		File dir = tmp.newFolder();
+		File source = new File(dir, "web.xml");
+		Files.write(source.toPath(), "<web-app/>".getBytes(StandardCharsets.UTF_8));
+		File target = new File(dir, "target.xml");
+		Files.write(target.toPath(), "<kept/>".getBytes(StandardCharsets.UTF_8));
+
+		JeusDDVersionEndurer.updateJeusDD(source.getPath(), target.getPath(), null);
+
+		assertEquals("<kept/>", new String(Files.readAllBytes(target.toPath()), StandardCharsets.UTF_8));
+	}
+
+	@Test
 	public void anOldEjbDescriptorHasItsValuesMovedAndReversed() throws Exception {
 		Document doc = parse("<jeus-ejb-dd xmlns=\"" + NS + "\"><beanlist>"
 				+ "<jeus-bean><ejb-name>a</ejb-name><call-by-value>false</call-by-value>"
