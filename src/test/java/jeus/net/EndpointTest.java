@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.IOException;
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -23,6 +24,7 @@ import org.junit.rules.TemporaryFolder;
 import jeus.io.helper.IOComponentCreator;
 import jeus.io.protocol.ssl.SSLConfig;
 import jeus.net.connection.LocalSocketStream;
+import jeus.net.impl.NodeInfo;
 import jeus.net.util.CompletionHandler;
 import jeus.util.WaitTimeoutException;
 import jeus.util.properties.JeusNetProperties;
@@ -208,6 +210,22 @@ public class EndpointTest {
 			fail("connected to a port nobody listens on");
 		} catch (ExecutionException expected) {
 			assertNotNull(expected.getCause());
+		}
+
+		// a host that does not resolve fails each try, and the next one is not kept waiting
+		SocketID nowhere = new NodeInfo("nohost.invalid", 9, null, EndpointTestSupport.TYPE);
+		for (int i = 0; i < 2; i++) {
+			try {
+				client.trySocketStream(nowhere, null).get(10, TimeUnit.SECONDS);
+				fail("connected to a host that does not resolve");
+			} catch (ExecutionException expected) {
+			}
+		}
+		// a peer that takes the connection and never answers gives no stream
+		try (ServerSocket silent = new ServerSocket(0)) {
+			client.getSocketStream(EndpointTestSupport.listenID(silent.getLocalPort()), 0, null, 300, 0);
+			fail("a peer that never answered gave a stream");
+		} catch (ConnectorException expected) {
 		}
 
 		int port = EndpointTestSupport.freePort();

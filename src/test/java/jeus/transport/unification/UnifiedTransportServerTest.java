@@ -3,6 +3,7 @@ package jeus.transport.unification;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 
 import java.io.DataInputStream;
 import java.io.IOException;
@@ -12,6 +13,7 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.SocketException;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -33,6 +35,7 @@ import jeus.transport.unification.protocol.NetworkProtocol;
 import jeus.transport.unification.protocol.RMI;
 import jeus.transport.unification.virtual.VirtualServerTransport;
 import jeus.transport.unification.virtual.VirtualTransportListener;
+import jeus.transport.unification.virtual.VirtualTransportServer;
 
 /**
  * One unified port shared by listeners of several protocols; each connection goes to the listener
@@ -178,5 +181,57 @@ public class UnifiedTransportServerTest {
 			}
 		}
 		http.close();
+	}
+
+	/** A virtual listener that only names itself. */
+	private static class NamedListener implements VirtualTransportListener {
+		private final String id;
+		private final String alias;
+
+		NamedListener(String id, String alias) {
+			this.id = id;
+			this.alias = alias;
+		}
+
+		public boolean isActive() {
+			return true;
+		}
+
+		public String getId() {
+			return id;
+		}
+
+		public String[] getAliases() {
+			return new String[] {alias};
+		}
+
+		public String getExposeName() {
+			return id;
+		}
+
+		public void onTransport(VirtualServerTransport transport) {
+		}
+
+		public void processException() {
+		}
+	}
+
+	/**
+	 * A listener refused for an id that another holds, and later unregistered, leaves the holder's
+	 * ids in place.
+	 */
+	@Test
+	public void aRefusedVirtualListenerLeavesTheHolderOfItsId() {
+		UnifiedTransportServer unified = (UnifiedTransportServer) server;
+		NamedListener holder = new NamedListener("echo", "e1");
+		NamedListener refused = new NamedListener("echo", "e2");
+		unified.register(holder);
+		unified.register(refused);
+		Map<String, VirtualTransportListener> ids = ((VirtualTransportServer) unified.getAllListeners()[0])
+				.getVirtualTransportListeners();
+		assertEquals(2, ids.size());
+		assertSame(holder, ids.get("e1"));
+		unified.unregister(refused);
+		assertSame(holder, ids.get("echo"));
 	}
 }
