@@ -24,6 +24,7 @@ import jeus.util.JeusVersion;
 import jeus.util.LicenseUtil;
 import jeus.util.Runner;
 import jeus.util.cnet.NetUtil;
+import jeus.node.NodeManagerConstants;
 import jeus.util.file.ConfigFile;
 import jeus.launcher.LauncherContext;
 import jeus.util.logging.FileHandler;
@@ -163,10 +164,10 @@ public class Launcher {
 			if (parser.isSetVerbose() == false) {
 				if (serverState.isRunning() == true) {
 					// Exit Status 10 = Server is RUNNING
-					System.exit(10);
+					System.exit(NodeManagerConstants.SYSTEM_EXIT_CODE_RUNNING);
 				} else if (serverState.isStandby() == true) {
 					// Exit Status 11 = Server is STANDBY
-					System.exit(11);
+					System.exit(NodeManagerConstants.SYSTEM_EXIT_CODE_STANDBY);
 				}
 			}
 
@@ -471,7 +472,7 @@ public class Launcher {
 				containerOS = serverProcess.getOutputStream();
 				
 				byte[] b = new byte[4];
-				NetUtil.writeInt(b, 0, 537395984);
+				NetUtil.writeInt(b, 0, EncryptionUtil.ENCODED_PASS_MAGIC_NUMBER);
 				containerOS.write(b);
 			
 				byte[] passwordBytes = passwordForSecretKey.getBytes();

@@ -713,7 +713,7 @@ public class Endpoint {
 	 */
 	public SocketStream getSocketStream(SocketID socketID, int retryCount, Object onError,
 			int connectTimeout, int readTimeout) throws ConnectorException {
-		return getSocketStream(socketID, retryCount, onError, connectTimeout, readTimeout, 3000);
+		return getSocketStream(socketID, retryCount, onError, connectTimeout, readTimeout, EndpointConnector.DEFAULT_CONNECT_INTERVAL);
 	}
 	
 	/**
@@ -787,10 +787,10 @@ public class Endpoint {
 						.getListeningSocketID();
 
 				// local connect request
-				NetworkControlPacket packet = new NetworkControlPacket(1,
+				NetworkControlPacket packet = new NetworkControlPacket(NetworkControlPacket.OP_CONNECT,
 						myListeningSocketID.getConnectionType());
 				packet.setSocketID(myListeningSocketID);
-				packet.setData(sockStream.getListener().getPiggybackData(1, sockStream, onError));
+				packet.setData(sockStream.getListener().getPiggybackData(NetworkControlPacket.OP_CONNECT, sockStream, onError));
 
 				sockStream.write(packet);
 			}

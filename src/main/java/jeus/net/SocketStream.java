@@ -190,17 +190,17 @@ public class SocketStream implements StreamContentReceiver {
 			magicNumber = ByteUtil.convertToInt(header);
 			String magicString;
 			switch (magicNumber) {
-			case 126311407: {
+			case MessageConstant.REQUEST_MAGIC: {
 				isReplyingTypeMessage = false;
 				magicString = "REQUEST_MAGIC";
 				break;
 			}
-			case 126311422: {
+			case MessageConstant.REPLY_MAGIC: {
 				magicString = "REPLY_MAGIC";
 				isReplyingTypeMessage = true;
 				break;
 			}
-			case 126311423: {
+			case MessageConstant.REPLY_REQUEST_MAGIC: {
 				magicString = "REPLY_REQUEST_MAGIC";
 				isReplyingTypeMessage = true;
 				break;
@@ -485,11 +485,11 @@ public class SocketStream implements StreamContentReceiver {
 		// sent back instead.
 		if ((ex instanceof CrossConnectionException) && !isCrossConnectionCloseReceived) {
 			// cross-connection close
-			packet = new NetworkControlPacket(8);
+			packet = new NetworkControlPacket(NetworkControlPacket.OP_CLOSE_CROSS_CONNECTION);
 			packet.setSocketID(localSocketID);
 		} else {
 			// close request
-			packet = new NetworkControlPacket(4);
+			packet = new NetworkControlPacket(NetworkControlPacket.OP_CLOSE);
 			packet.setSocketID(localSocketID);
 			// The exception travels in the close request; code 4 on the receiving side passes it
 			// to an asynchronous client's completion handler as the failure.
@@ -647,11 +647,11 @@ public class SocketStream implements StreamContentReceiver {
 				case 0: // no header
 					listener.receiveMessage(packet, SocketStream.this, null);
 					break;
-				case 126311407: // request
+				case MessageConstant.REQUEST_MAGIC: // request
 					seq = getSequenceNumber();
 					callRequestHandler(listener, packet, null, seq);
 					break;
-				case 126311422: // reply
+				case MessageConstant.REPLY_MAGIC: // reply
 					seq = getSequenceNumber();
 					realSeq = seq;
 					replyListener = getReplyListener(realSeq);
@@ -664,7 +664,7 @@ public class SocketStream implements StreamContentReceiver {
 								new Object[] { realSeq, null });
 					}
 					break;
-				case 126311423: // reply that is also a request
+				case MessageConstant.REPLY_REQUEST_MAGIC: // reply that is also a request
 					seq = getSequenceNumber();
 					realSeq = seq;
 					replyListener = getReplyListener(realSeq);
@@ -723,7 +723,7 @@ public class SocketStream implements StreamContentReceiver {
 
 		private void handleControlPacket(NetworkControlPacket msg) throws Exception {
 			switch (msg.getCode()) {
-			case 1: { // connect request
+			case NetworkControlPacket.OP_CONNECT: { // connect request
 				SocketID peerSocketID = msg.getSocketID();
 				if (peerSocketID instanceof NoListenID) {
 					// the counterpart is a client which has no listening
@@ -751,7 +751,7 @@ public class SocketStream implements StreamContentReceiver {
 				break;
 			}
 
-			case 2: { // connect accepted
+			case NetworkControlPacket.OP_ACCEPTED: { // connect accepted
 				// this is sent as a reply message meaning the connection
 				// to remoteSocketID was allowed.
 
@@ -772,7 +772,7 @@ public class SocketStream implements StreamContentReceiver {
 				break;
 			}
 
-			case 4: { // close request
+			case NetworkControlPacket.OP_CLOSE: { // close request
 				// if asynchronous client, call completion handler
 				if (remoteSocketID != null && connectionManager.isOnAsyncMode(remoteSocketID)) {
 					CompletionHandler<SocketStream> completionHandler = connectionManager
@@ -788,7 +788,7 @@ public class SocketStream implements StreamContentReceiver {
 				break;
 			}
 
-			case 8: { // cross-connection close
+			case NetworkControlPacket.OP_CLOSE_CROSS_CONNECTION: { // cross-connection close
 				// the peer closes this stream because of a cross connection
 				isCrossConnectionCloseReceived = true;
 
@@ -813,13 +813,13 @@ public class SocketStream implements StreamContentReceiver {
 				break;
 			}
 
-			case 5: { // ping
+			case NetworkControlPacket.OP_PING: { // ping
 				// send PONG
 				processPingMessage();
 				break;
 			}
 
-			case 6: { // pong
+			case NetworkControlPacket.OP_PONG: { // pong
 				processPongMessage();
 				break;
 			}
@@ -855,7 +855,7 @@ public class SocketStream implements StreamContentReceiver {
 			currentReplySequence.set(seq);
 			try {
 				NetworkControlPacket heartBeatPacket = new NetworkControlPacket(
-						6, localSocketID.getConnectionType());
+						NetworkControlPacket.OP_PONG, localSocketID.getConnectionType());
 				heartBeatPacket.setSocketID(localSocketID);
 				writeReply(heartBeatPacket);
 			} catch (IOException ignore) {
@@ -889,7 +889,7 @@ public class SocketStream implements StreamContentReceiver {
 
 		private void acceptConnection(NetworkControlPacket msg) throws IOException {
 			NetworkControlPacket shakeMsg = new NetworkControlPacket(
-					2,
+					NetworkControlPacket.OP_ACCEPTED,
 					localSocketID.getConnectionType());
 			shakeMsg.setSocketID(localSocketID);
 			int connectionType = msg.getConnectionType();

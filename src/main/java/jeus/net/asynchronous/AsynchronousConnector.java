@@ -588,13 +588,13 @@ public class AsynchronousConnector {
             switch (status) {
                 // Status 1 accepts the connection; 2 reports that the virtual ID is unknown; any
                 // other value means the listener is inactive.
-                case 1:
+                case SOCKPASS_SUCCESS:
                     if(logger.isLoggable(JeusMessage_Network._36_LEVEL)) {
                         logger.log(JeusMessage_Network._36_LEVEL, JeusMessage_Network._36, channel.socket().getInetAddress());
                     }
                     executor.completed(handler, channel);
                     return;
-                case 2:
+                case SOCKPASS_DEST_NOT_FOUND:
                     throw new DestinationNotFoundException(String.format("jeus://%s:%d/%s", address.getHostName(), address.getPort(), virtualID));
                 default:
                     throw new VirtualListenerInactiveException(String.format("jeus://%s:%d/%s", address.getHostName(), address.getPort(), virtualID));

@@ -55,7 +55,7 @@ public class EndpointConnector implements SockPassConstants {
     private final static JeusLogger logger = (JeusLogger) JeusLogger.getLogger(EndpointConnector.class);
 
     /**
-     * Not read anywhere in this class; callers of getSocketStream pass their own retry interval.
+     * Retry interval (ms) of Endpoint.getSocketStream when its caller gives none.
      */
     public static final int DEFAULT_CONNECT_INTERVAL = 3000;
 
@@ -262,7 +262,7 @@ public class EndpointConnector implements SockPassConstants {
 
                             // handshake response: 1 established, 2 destination not found, 100 virtual listener inactive
                             switch (status) {
-                                case 1:
+                                case SOCKPASS_SUCCESS:
                                     final JeusSocketChannel channel = streamHandler.getChannel();
                                     try {
                                         // On success, ownership of the socket, channel and handler
@@ -278,12 +278,12 @@ public class EndpointConnector implements SockPassConstants {
                                         reader.close(e);
                                     }
                                     break;
-                                case 2:
+                                case SOCKPASS_DEST_NOT_FOUND:
                                     reader.close(new DestinationNotFoundException(String.format("jeus://%s:%d/%s",
                                             remoteSocketID.getHost(), remoteSocketID.getBasePort(),
                                             remoteSocketID.getVirtualID())));
                                     break;
-                                case 100:
+                                case SOCKPASS_FAIL:
                                     reader.close(new VirtualListenerInactiveException(String.format("jeus://%s:%d/%s",
                                             remoteSocketID.getHost(), remoteSocketID.getBasePort(),
                                             remoteSocketID.getVirtualID())));
@@ -553,11 +553,11 @@ public class EndpointConnector implements SockPassConstants {
 
     private NetworkControlPacket makePacket(SocketStream socketStream, SocketID mySocketID, Object piggybackingData) {
         // packet type 1: connect request
-        NetworkControlPacket packet = new NetworkControlPacket(1, mySocketID.getConnectionType());
+        NetworkControlPacket packet = new NetworkControlPacket(NetworkControlPacket.OP_CONNECT, mySocketID.getConnectionType());
         packet.setSocketID(mySocketID);
         // Piggyback data is produced by the stream's listener for packet type 1, and that listener
         // may transform the caller's object.
-        packet.setData(socketStream.getListener().getPiggybackData(1, socketStream, piggybackingData));
+        packet.setData(socketStream.getListener().getPiggybackData(NetworkControlPacket.OP_CONNECT, socketStream, piggybackingData));
         return packet;
     }
 

@@ -61,13 +61,13 @@ public class LocalSocketStream extends SocketStream
 			// one; any other state throws. An IOException from either step is swallowed.
 			switch (closeState)
 			{
-				case 1:
-				case 4:
-				case 5:
+				case DESTROY_CALLED:
+				case EXCEPTION_CLOSE:
+				case CROSS_CONNECTION_CLOSE:
 					sendShutdownPacket(e);
 					break;
-				case 2:
-				case 3:
+				case CLOSE_ACK_ARRIVED:
+				case CLOSE_REQUEST_ARRIVED:
 					break;
 				default:
 					throw new RuntimeException("not allowed : " + closeState);

@@ -30,7 +30,7 @@ public class PingTimerTask extends ScheduleTask
 	{
 		this.endpoint = endpoint;
 		// Code 5 is sent as the ping; code 6 is the only reply accepted as success.
-		pingPacket = new NetworkControlPacket(5);
+		pingPacket = new NetworkControlPacket(NetworkControlPacket.OP_PING);
 		pingPacket.setSocketID(endpoint.getMySocketID());
 		this.pingPeriod = period;
 		this.pingTimeout = timeout;
@@ -74,7 +74,7 @@ public class PingTimerTask extends ScheduleTask
 			{
 				// wait ping reply packet
 				Object returnValue = sync.waitReply();
-				if (returnValue instanceof NetworkControlPacket && ((NetworkControlPacket) returnValue).getCode() == 6)
+				if (returnValue instanceof NetworkControlPacket && ((NetworkControlPacket) returnValue).getCode() == NetworkControlPacket.OP_PONG)
 				{
 					continue;
 				}

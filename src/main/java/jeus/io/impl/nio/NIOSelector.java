@@ -1208,12 +1208,12 @@ public class NIOSelector extends Selector implements Runnable, EventProvider {
                 pipeBuffer.flip();
                 // Fewer than 9 bytes means no complete event yet. The finally compact keeps the
                 // partial bytes for the next read.
-                if (pipeBuffer.remaining() < 9) {
+                if (pipeBuffer.remaining() < PIPE_PACKET_LENGTH) {
                     return;
                 }
 
                 // each event is 9 bytes: magic, id, data
-                while (pipeBuffer.remaining() >= 9) {
+                while (pipeBuffer.remaining() >= PIPE_PACKET_LENGTH) {
                     byte magic = pipeBuffer.get();
                     if (magic != 'E' && magic != 'T') {
                         continue;
@@ -1274,7 +1274,7 @@ public class NIOSelector extends Selector implements Runnable, EventProvider {
      */
     @Override
     public void fireEventTrigger(int id) {
-        ByteBuffer toWrite = ByteBuffer.allocateDirect(9);
+        ByteBuffer toWrite = ByteBuffer.allocateDirect(PIPE_PACKET_LENGTH);
         toWrite.put((byte) 'T');
         toWrite.putInt(id);
         toWrite.putInt(0);
@@ -1288,7 +1288,7 @@ public class NIOSelector extends Selector implements Runnable, EventProvider {
 
     @Override
     public void fireEventTrigger(int id, int data) {
-        ByteBuffer toWrite = ByteBuffer.allocateDirect(9);
+        ByteBuffer toWrite = ByteBuffer.allocateDirect(PIPE_PACKET_LENGTH);
         toWrite.put((byte) 'E');
         toWrite.putInt(id);
         toWrite.putInt(data);

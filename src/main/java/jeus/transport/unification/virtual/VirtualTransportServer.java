@@ -135,7 +135,7 @@ public class VirtualTransportServer implements UnifiedTransportAcceptListener, S
 			if (vlistener == null) {
 				if (logger.isLoggable(JeusMessage_PortUnification._11_LEVEL))
 					logger.log(JeusMessage_PortUnification._11_LEVEL, JeusMessage_PortUnification._11, vid);
-				ByteBuffer buf = ByteBuffer.allocateDirect(1).put((byte) 2);
+				ByteBuffer buf = ByteBuffer.allocateDirect(1).put(SOCKPASS_DEST_NOT_FOUND);
 				buf.flip();
 				socketChannel.writeToChannel(buf, null, streamHandler);
 				streamHandler.close(null);
@@ -143,7 +143,7 @@ public class VirtualTransportServer implements UnifiedTransportAcceptListener, S
 				if (logger.isLoggable(JeusMessage_PortUnification._12_LEVEL))
 					logger.log(JeusMessage_PortUnification._12_LEVEL, JeusMessage_PortUnification._12, ustransport.getSocket(), vid);
 				if (vlistener.isActive()) {
-					ByteBuffer buf = ByteBuffer.allocateDirect(1).put((byte) 1);
+					ByteBuffer buf = ByteBuffer.allocateDirect(1).put(SOCKPASS_SUCCESS);
 					buf.flip();
 					socketChannel.writeToChannel(buf, null, streamHandler);
 
@@ -154,7 +154,7 @@ public class VirtualTransportServer implements UnifiedTransportAcceptListener, S
 					if (logger.isLoggable(JeusMessage_PortUnification._32_LEVEL))
 						logger.log(JeusMessage_PortUnification._32_LEVEL, JeusMessage_PortUnification._32, vid);
 
-					ByteBuffer buf = ByteBuffer.allocateDirect(1).put((byte) 100);
+					ByteBuffer buf = ByteBuffer.allocateDirect(1).put(SOCKPASS_FAIL);
 					buf.flip();
 					socketChannel.writeToChannel(buf, null, streamHandler);
 
@@ -207,7 +207,7 @@ public class VirtualTransportServer implements UnifiedTransportAcceptListener, S
 			return Result.UNDERFLOW;
 
 		byte VIRTUAL_CHANNEL_PROTOCOL = buffer.get();
-		if (VIRTUAL_CHANNEL_PROTOCOL != 100) {
+		if (VIRTUAL_CHANNEL_PROTOCOL != OP_CON_REQ) {
 			return Result.FAIL;
 		}
 
