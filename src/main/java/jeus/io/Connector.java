@@ -12,7 +12,7 @@ import jeus.util.logging.JeusLogger;
  *
  */
 public abstract class Connector {
-    private static final JeusLogger logger = (JeusLogger) JeusLogger.getLogger(Connector.class);
+    private static final JeusLogger logger = JeusLogger.getLogger(Connector.class);
 
     /**
      * Attempts to connect to a remote peer.

@@ -21,7 +21,7 @@ import jeus.util.properties.JeusNetProperties;
  *
  */
 public abstract class SingleAcceptor extends Acceptor implements Runnable {
-    protected static final JeusLogger logger = (JeusLogger) JeusLogger.getLogger(SingleAcceptor.class);
+    protected static final JeusLogger logger = JeusLogger.getLogger(SingleAcceptor.class);
     protected InetAddress listenAddress = null;
 
     protected String listenAddressString = null;

@@ -32,7 +32,7 @@ public class CloudServerRunner {
 	private List<String> command = new ArrayList<String>();
 	private Process jeusadminProcess = null;
 	
-	private JeusLogger logger = (JeusLogger)JeusLogger.getLogger("jeus.launcher");
+	private JeusLogger logger = JeusLogger.getLogger("jeus.launcher");
 	/**
 	 * Commands run in list order, and one command's skip markers decide whether the next one runs.
 	 */

@@ -47,7 +47,7 @@ import jeus.xml.binding.jeusDD.DomainType;
  */
 public class Launcher {
 
-	static JeusLogger logger = (JeusLogger)JeusLogger.getLogger("jeus");
+	static JeusLogger logger = JeusLogger.getLogger("jeus");
 
 	private static final String LAUNCHER_JVMID = "launcher";
 	

@@ -449,7 +449,7 @@ public class ServerProcessCommandBuilder {
             String replace(String option) {
                 // For an IBM option "-Xverbosegclog:gc.log,5,1000", the timestamp goes before the
                 // first comma, giving "gc.log_20240101120000,5,1000".
-                int off = option.indexOf((char)',');
+                int off = option.indexOf(',');
                 String head = option, tail = "";
 
                 if(off != -1){

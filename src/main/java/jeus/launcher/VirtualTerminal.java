@@ -15,7 +15,7 @@ import jeus.util.message.JeusMessage_Server;
  * both streams afterwards.
  */
 public class VirtualTerminal extends Thread {
-	public static final JeusLogger logger = (JeusLogger) JeusLogger.getLogger("jeus");
+	public static final JeusLogger logger = JeusLogger.getLogger("jeus");
 
 	/**
 	 * The handshake message on stderr is framed by two copies of this token; text before the first

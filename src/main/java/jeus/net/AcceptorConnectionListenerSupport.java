@@ -13,7 +13,7 @@ public abstract class AcceptorConnectionListenerSupport
   extends ConnectionListenerSupport
   implements AcceptorConnectionListener {
        
-  protected final static JeusLogger logger = (JeusLogger) JeusLogger.getLogger("jeus.net");
+  protected final static JeusLogger logger = JeusLogger.getLogger("jeus.net");
 
   /**
    * Default behaviour only logs; subclasses override the hooks they need.

@@ -12,7 +12,7 @@ import jeus.util.logging.JeusLogger;
 public abstract class ConnectionListenerSupport implements ConnectionListener 
 {
    /** Network-related logger. */
-   protected final static JeusLogger logger = (JeusLogger) JeusLogger.getLogger("jeus.net");
+   protected final static JeusLogger logger = JeusLogger.getLogger("jeus.net");
 
    /**
     * Every callback here only logs at its own level, so a subclass overrides just the events it

@@ -47,7 +47,7 @@ import jeus.io.protocol.ssl.SSLConfig;
  * and can connect to other <code>Endpoint</code>s.
  */
 public class Endpoint {
-	private static final JeusLogger logger = (JeusLogger) JeusLogger.getLogger(Endpoint.class);
+	private static final JeusLogger logger = JeusLogger.getLogger(Endpoint.class);
 
 	// Endpoint name. Used for diagnostics.
 	private final String name;

@@ -12,7 +12,7 @@ import jeus.util.logging.JeusLogger;
 import jeus.util.properties.JeusNetProperties;
 
 public class IOHelper implements SockPassConstants {
-	protected static final JeusLogger logger = (JeusLogger) JeusLogger.getLogger("jeus.net");
+	protected static final JeusLogger logger = JeusLogger.getLogger("jeus.net");
 
 	/**
 	 * Builds the connect request: a 12-byte header, then the virtual ID bytes in the platform

@@ -18,7 +18,7 @@ import jeus.util.properties.JeusNetProperties;
 import jeus.io.protocol.ssl.SSLConfig;
 
 public class JeusSocket {
-	private static final JeusLogger logger = (JeusLogger) JeusLogger.getLogger(JeusSocket.class);
+	private static final JeusLogger logger = JeusLogger.getLogger(JeusSocket.class);
 
 	/**
 	 * Resolves host here. A non-positive localPort means no local bind.

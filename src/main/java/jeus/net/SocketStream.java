@@ -60,7 +60,7 @@ public class SocketStream implements StreamContentReceiver {
 	private ConnectionListener listener;
 
 	/** The logger to log the messages of network layer. */
-	protected static final JeusLogger logger = (JeusLogger) JeusLogger
+	protected static final JeusLogger logger = JeusLogger
 			.getLogger(SocketStream.class);
 
 	/**

@@ -71,7 +71,7 @@ import jeus.xml.binding.jeusDD.SystemThreadPoolType;
  * server then runs until its process is stopped.
  */
 public class ServerBootstrapper {
-	protected static final JeusLogger logger = (JeusLogger) JeusLogger.getLogger("jeus.server");
+	protected static final JeusLogger logger = JeusLogger.getLogger("jeus.server");
 
 	protected ServerOptionParser options;
 	protected ServerContextImpl serverContext;

@@ -8,7 +8,7 @@ import jeus.util.logging.JeusLogger;
  */
 public abstract class LifeCycleSupport implements LifeCycle {
 
-	private final static JeusLogger logger = (JeusLogger) JeusLogger.getLogger(LifeCycleSupport.class);
+	private final static JeusLogger logger = JeusLogger.getLogger(LifeCycleSupport.class);
 
 	/**
 	 * Volatile so the is* checks see the latest state without taking the lock.

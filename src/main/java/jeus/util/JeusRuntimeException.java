@@ -56,7 +56,7 @@ public class JeusRuntimeException extends RuntimeException implements JeusLocali
 	 * Delegates with the arguments reordered so both overloads share the varargs constructor.
 	 */
 	public JeusRuntimeException(int msgID, Object[] args, Throwable t) {
-		this(t, msgID, (Object[]) args);
+		this(t, msgID, args);
 	}
 
 	/**
@@ -65,7 +65,7 @@ public class JeusRuntimeException extends RuntimeException implements JeusLocali
 	public JeusRuntimeException(Throwable t, int msgID, Object... args) {
 		this(ErrorMsgManager.getErrorStringMessage(msgID, args), t);
 		this.msgID = msgID;
-		this.args = (Object[]) args;
+		this.args = args;
 	}
 
 	public JeusRuntimeException(String message, Throwable t) {

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import jeus.util.logging.JeusLogger;
 
 public class PooledBufferManager implements BufferManager {
-	private static final JeusLogger logger = (JeusLogger) JeusLogger.getLogger(BufferManager.class);
+	private static final JeusLogger logger = JeusLogger.getLogger(BufferManager.class);
 	private static final AtomicInteger idGen 
 		= new AtomicInteger((int)(System.currentTimeMillis() / 10000000 * 1000));
 	

@@ -31,7 +31,7 @@ public abstract class StreamHandler extends IdleTimeoutHolder {
 	protected volatile boolean registered;
 	protected final Socket socket;
 	protected Selector selector;
-	protected static final JeusLogger logger = (JeusLogger) JeusLogger.getLogger(StreamHandler.class);
+	protected static final JeusLogger logger = JeusLogger.getLogger(StreamHandler.class);
 	protected IOException closeCause;
 
 	/**

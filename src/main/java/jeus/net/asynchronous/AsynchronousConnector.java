@@ -41,7 +41,7 @@ import jeus.util.properties.JeusNetProperties;
  */
 public class AsynchronousConnector {
 
-    private final static JeusLogger logger = (JeusLogger) JeusLogger.getLogger(AsynchronousConnector.class);
+    private final static JeusLogger logger = JeusLogger.getLogger(AsynchronousConnector.class);
     private static AsynchronousConnectorSelector connectorSelector;
     private static final CompletionHandlerExecutor executor = new CompletionHandlerExecutor(ManagedThreadPoolFactory.getSystemThreadPool());
 

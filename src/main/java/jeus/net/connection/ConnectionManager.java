@@ -23,7 +23,7 @@ public class ConnectionManager {
 	 * every caller.
 	 */
 	private static final SocketStream[] DUMMY_ARRAY = new SocketStream[0];
-	private static final JeusLogger logger = (JeusLogger) JeusLogger.getLogger(ConnectionManager.class);
+	private static final JeusLogger logger = JeusLogger.getLogger(ConnectionManager.class);
 	
 	/**
 	 * 현재 listening 중인 SocketID.

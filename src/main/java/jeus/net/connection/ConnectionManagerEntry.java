@@ -17,7 +17,7 @@ import jeus.util.logging.JeusLogger;
  */
 class ConnectionManagerEntry {
 	private final Map<SocketID, Connection> connectionMap = new HashMap<SocketID, Connection>();
-	private static final JeusLogger logger = (JeusLogger) JeusLogger.getLogger(ConnectionManagerEntry.class);
+	private static final JeusLogger logger = JeusLogger.getLogger(ConnectionManagerEntry.class);
 
 	public synchronized boolean remove(SocketStream socketStream) {
 		SocketID socketID = socketStream.getSocketID();

@@ -52,7 +52,7 @@ public class EndpointConnector implements SockPassConstants {
      * Shared by every instance; the level checks before each log call skip building the message
      * arguments when that level is off.
      */
-    private final static JeusLogger logger = (JeusLogger) JeusLogger.getLogger(EndpointConnector.class);
+    private final static JeusLogger logger = JeusLogger.getLogger(EndpointConnector.class);
 
     /**
      * Retry interval (ms) of Endpoint.getSocketStream when its caller gives none.

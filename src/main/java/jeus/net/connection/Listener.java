@@ -31,7 +31,7 @@ public abstract class Listener implements SocketListener {
     /**
      * Shared by all subclasses.
      */
-    protected static final JeusLogger logger = (JeusLogger) JeusLogger.getLogger(Listener.class);
+    protected static final JeusLogger logger = JeusLogger.getLogger(Listener.class);
 
     /**
      * This variable manages socket streams.

@@ -18,7 +18,7 @@ import jeus.util.ScheduleTask;
  */
 public class PingTimerTask extends ScheduleTask
 {
-	protected static final JeusLogger logger = (JeusLogger) JeusLogger.getLogger("jeus.net");
+	protected static final JeusLogger logger = JeusLogger.getLogger("jeus.net");
 
 	private final Endpoint endpoint;
 	private final NetworkControlPacket pingPacket;

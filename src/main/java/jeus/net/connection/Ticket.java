@@ -20,7 +20,7 @@ import jeus.util.properties.JeusNetProperties;
  */
 public class Ticket
 {
-	private static final JeusLogger logger = (JeusLogger) JeusLogger.getLogger(Ticket.class);
+	private static final JeusLogger logger = JeusLogger.getLogger(Ticket.class);
 
 	private AtomicBoolean locked = new AtomicBoolean();
 	private Queue<Receipt> waitingList = new ConcurrentLinkedQueue<Receipt>();

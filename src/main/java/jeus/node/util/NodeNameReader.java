@@ -68,7 +68,7 @@ public class NodeNameReader
     @SuppressWarnings("unchecked")
 	public static Map<String,String> getNodeNameAddresses() throws DomainDescriptorException
 	{
-    	JeusLogger logger = (JeusLogger) JeusLogger.getLogger("jeus.node");
+    	JeusLogger logger = JeusLogger.getLogger("jeus.node");
 		Map<String,String> nodeNames = new HashMap<String,String>();
 
 		try

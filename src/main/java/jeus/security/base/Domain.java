@@ -405,15 +405,15 @@ public final class Domain {
 		// If nothing is cached, the top of the stack wins. If the stack is empty, the
 		// environment's default domain name is used, and getDomain creates that domain if it does
 		// not exist yet. Either way the result is cached until the next set, unset or clear.
-		Domain domain = (Domain) currentDomainObj.get();
+		Domain domain = currentDomainObj.get();
 		if (domain == null) {
 			ArrayListStack s = (ArrayListStack) currentDomain.get();
 			if (s.empty()) {
 				currentDomainObj.set(getDomain(SecurityInstaller.getEnvironment().defaultDomainName));
-				return (Domain) currentDomainObj.get();
+				return currentDomainObj.get();
 			} else {
 				currentDomainObj.set((Domain) s.peek());
-				return (Domain) currentDomainObj.get();
+				return currentDomainObj.get();
 			}
 		} else {
 			return domain;
@@ -473,7 +473,7 @@ public final class Domain {
 		if (name == null || name.equals("")) {
 			name = getCodeSubjectDomainName();
 		}
-		CodeSubject codeS = (CodeSubject) codeSubjects.get(name);
+		CodeSubject codeS = codeSubjects.get(name);
 		if (codeS == null) {
 			codeS = new CodeSubject(name);
 			codeSubjects.put(name, codeS);
@@ -503,7 +503,7 @@ public final class Domain {
 		if (name == null || name.equals("")) {
 			name = Domain.DEFAULT_APPLICATION_DOMAIN_NAME;
 		}
-		AnonymousSubject subject = (AnonymousSubject) anonymousSubjects.get(name);
+		AnonymousSubject subject = anonymousSubjects.get(name);
 		if (subject == null) {
 			subject = new AnonymousSubject(name);
 			anonymousSubjects.put(name, subject);
@@ -515,7 +515,7 @@ public final class Domain {
 	private static String getCodeSubjectDomainName() {
 		// This reads only the cached value and does not consult the stack. A thread that inherited
 		// a stack but has not called getCurrentDomain yet therefore gets SYSTEM_DOMAIN.
-		Domain domain = (Domain) currentDomainObj.get();
+		Domain domain = currentDomainObj.get();
 		if (domain == null) {
 			return Domain.SYSTEM_DOMAIN_NAME;
 		} else {

@@ -183,7 +183,7 @@ public class PermissionMap implements Cloneable, Serializable {
         // a null owner is always denied
         if (owner != null) {
             // An owner with no entry may give null, which checkImplies treats as "no match".
-            Set<Permission> perms = (Set<Permission>) checkedPermissionWrapper.getCheckedPermissions(owner);
+            Set<Permission> perms = checkedPermissionWrapper.getCheckedPermissions(owner);
             if (checkImplies(perms, permission)) {
                 return GRANTED;
             } else {

@@ -45,7 +45,7 @@ public class Policy implements Cloneable, Serializable {
      * context gives null.
      */
     public PermissionMap getResourcePolicy(String contextId, boolean create) {
-        PermissionMap pm = (PermissionMap) roleResourcePolicy.get(contextId);
+        PermissionMap pm = roleResourcePolicy.get(contextId);
 
         if (pm == null && create) {
             pm = new PermissionMap();
@@ -294,7 +294,7 @@ public class Policy implements Cloneable, Serializable {
 
         while (contextIds.hasNext()) {
             contextId = (String) contextIds.next();
-            if (!((PermissionMap) roleResourcePolicy.get(contextId)).isUnchecked()) {
+            if (!roleResourcePolicy.get(contextId).isUnchecked()) {
                 return false;
             }
         }

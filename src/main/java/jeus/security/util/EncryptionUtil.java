@@ -356,7 +356,7 @@ public class EncryptionUtil {
 		Iterator iterator = set.iterator();
 		while (iterator.hasNext()) {
 			String algorithm = (String) iterator.next();
-			EncryptionInfo encryptionInfo = (EncryptionInfo) secretKeyFileObjectTable
+			EncryptionInfo encryptionInfo = secretKeyFileObjectTable
 					.get(algorithm);
 			if (!isRawSecretKeyExist(encryptionInfo)) {
 				return true;
@@ -740,7 +740,7 @@ public class EncryptionUtil {
 
 		String encodePassword = null;
 		// try to get the encryption key information from the record.
-		EncryptionInfo encryptionInfo = (EncryptionInfo) encryptionInfoTable
+		EncryptionInfo encryptionInfo = encryptionInfoTable
 				.get(algorithm);
 
 		// try to read the encryption information from file if it is absent in this
@@ -852,7 +852,7 @@ public class EncryptionUtil {
 		}
 
 		// try to get the encryption key information from the record.
-		EncryptionInfo encryptionInfo = (EncryptionInfo) encryptionInfoTable
+		EncryptionInfo encryptionInfo = encryptionInfoTable
 				.get(algorithm);
 
 		String encodePassword = null;
@@ -972,7 +972,7 @@ public class EncryptionUtil {
 		}
 
 		// Reads the information from the record.
-		EncryptionInfo encryptionInfo = (EncryptionInfo) encryptionInfoTable
+		EncryptionInfo encryptionInfo = encryptionInfoTable
 				.get(algorithm);
 
 		// Tries to read the information from file.
@@ -1454,7 +1454,7 @@ public class EncryptionUtil {
 		Iterator iterator = set.iterator();
 		while (iterator.hasNext()) {
 			String algorithm = (String) iterator.next();
-			EncryptionInfo encryptionInfo = (EncryptionInfo) secretKeyFileObjectTable
+			EncryptionInfo encryptionInfo = secretKeyFileObjectTable
 					.get(algorithm);
 
 			if (!isRawSecretKeyExist(encryptionInfo)) {
@@ -1506,7 +1506,7 @@ public class EncryptionUtil {
 		Iterator iterator = set.iterator();
 		while (iterator.hasNext()) {
 			String algorithm = (String) iterator.next();
-			EncryptionInfo encryptionInfo = (EncryptionInfo) secretKeyFileObjectTable
+			EncryptionInfo encryptionInfo = secretKeyFileObjectTable
 					.get(algorithm);
 
 			if (isRawSecretKeyExist(encryptionInfo)) {

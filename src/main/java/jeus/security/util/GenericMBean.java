@@ -318,10 +318,10 @@ public class GenericMBean implements DynamicMBean {
 		MBeanNotificationInfo[] nots2 = secondary.getNotifications();
 
 		// merge arrays into temp arrays
-		MBeanAttributeInfo[] mAtts = (MBeanAttributeInfo[]) (MBeanAttributeInfo[]) Arrays.mergeArrays(atts1, atts2, new MBeanAttributeInfo[atts1.length + atts2.length]);
-		MBeanOperationInfo[] mOps = (MBeanOperationInfo[]) (MBeanOperationInfo[]) Arrays.mergeArrays(ops1, ops2, new MBeanOperationInfo[ops1.length + ops2.length]);
-		MBeanConstructorInfo[] mCons = (MBeanConstructorInfo[]) (MBeanConstructorInfo[])Arrays.mergeArrays(cons1, cons2, new MBeanConstructorInfo[cons1.length + cons2.length]);
-		MBeanNotificationInfo[] mNots = ((MBeanNotificationInfo[]) (MBeanNotificationInfo[]) Arrays.mergeArrays(nots1, nots2, new MBeanNotificationInfo[nots1.length + nots2.length]));
+		MBeanAttributeInfo[] mAtts = (MBeanAttributeInfo[]) Arrays.mergeArrays(atts1, atts2, new MBeanAttributeInfo[atts1.length + atts2.length]);
+		MBeanOperationInfo[] mOps = (MBeanOperationInfo[]) Arrays.mergeArrays(ops1, ops2, new MBeanOperationInfo[ops1.length + ops2.length]);
+		MBeanConstructorInfo[] mCons = (MBeanConstructorInfo[]) Arrays.mergeArrays(cons1, cons2, new MBeanConstructorInfo[cons1.length + cons2.length]);
+		MBeanNotificationInfo[] mNots = (MBeanNotificationInfo[]) Arrays.mergeArrays(nots1, nots2, new MBeanNotificationInfo[nots1.length + nots2.length]);
 
 		return new MBeanInfo(className, description, mAtts, mCons, mOps, mNots);
 	}

@@ -27,7 +27,7 @@ import jeus.util.message.JeusMessage_Security_Exception;
  * per line, with "#" lines as comments.
  */
 public final class LoginCacheFile {
-	private static final JeusLogger logger = (JeusLogger) JeusLogger.getLogger("jeus.security");
+	private static final JeusLogger logger = JeusLogger.getLogger("jeus.security");
 	public static final String ENCRYPTION_ALGORITHM = "base64";
 	private static final String FIRST_LINE = JeusMessageBundles.getMessage(JeusMessage_Security._238);
 
@@ -120,7 +120,7 @@ public final class LoginCacheFile {
 		} catch (IOException e) {
 			throw new JeusRuntimeException(ErrorMsgManager.getErrorStringMessage(JeusMessage_Security_Exception._117), e);
 		}
-		LoginInfo loginInfo = (LoginInfo) loginInfoMap.get(target);
+		LoginInfo loginInfo = loginInfoMap.get(target);
 		if (loginInfo != null) {
 			return loginInfo.getUsernamePassword();
 		} else {

@@ -55,7 +55,7 @@ public class ConfigurationSynchronizer {
     private static final String COMPRESSED_NAME = "config___.zip";
     public static final String FILE_TRANSFER_ID = "FileTransfer";
 
-    public static JeusLogger logger = (JeusLogger) JeusLogger.getLogger("jeus.filetransfer.config");
+    public static JeusLogger logger = JeusLogger.getLogger("jeus.filetransfer.config");
     
     protected List<ConfigurationType> configurationTypeList;
     protected HostInfo hostInfo;

@@ -42,7 +42,7 @@ public abstract class DescriptorFile  {
     protected String descriptorDirectory;
     protected String descriptorFileName;
     public static final String NAMESPACE = "http://www.tmaxsoft.com/xml/ns/jeus";
-    protected final static JeusLogger logger = (JeusLogger) JeusLogger.getLogger("jeus.service.descriptor");
+    protected final static JeusLogger logger = JeusLogger.getLogger("jeus.service.descriptor");
     protected static ObjectFactory j2eeObjectFactory = ObjectFactoryHelper.getJ2EEObjectFactory();
     protected static jeus.xml.binding.jeusDD.ObjectFactory jeusDDObjectFactory = ObjectFactoryHelper.getJeusDDObjectFactory();
     private SchemaFactory schemaFactory = SchemaFactory.newInstance("http://www.w3.org/2001/XMLSchema");

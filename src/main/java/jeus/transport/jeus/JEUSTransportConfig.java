@@ -150,7 +150,7 @@ public class JEUSTransportConfig extends TransportConfig {
 		// With no name set, one is generated and stored, so later calls return the same name; the
 		// counter is per instance, so two configs can both get "JEUSTransport0".
 		if (!containsKey(NAME))
-			setProperty(NAME, (String) "JEUSTransport" + this.idGenerator.getAndIncrement());
+			setProperty(NAME, "JEUSTransport" + this.idGenerator.getAndIncrement());
 		return getProperty(NAME);
 	}
 

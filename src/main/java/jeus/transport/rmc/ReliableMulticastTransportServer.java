@@ -69,7 +69,7 @@ import jeus.util.logging.JeusLogger;
  */
 public class ReliableMulticastTransportServer extends ReliableMulticastTransport implements
 		TransportServer, Runnable {
-	private static final JeusLogger logger = (JeusLogger) JeusLogger
+	private static final JeusLogger logger = JeusLogger
 			.getLogger(ReliableMulticastTransportServer.class);
 	private static final byte MAGIC[] = { 'J', 'R', 'M' };
 	private static final byte PROTOCOL_VERSION = 1;

@@ -9,7 +9,7 @@ import jeus.util.logging.JeusLogger;
  */
 final class UnifiedTransportDispatcher implements Work
 {
-    private final static JeusLogger logger = (JeusLogger)JeusLogger.getLogger("jeus.transport.unification");
+    private final static JeusLogger logger = JeusLogger.getLogger("jeus.transport.unification");
     private final UnifiedServerTransport transport;
     private final UnifiedTransportAcceptListener[] listeners;
 

@@ -49,7 +49,7 @@ import jeus.io.protocol.ssl.SSLConfig;
  * pre-start until stop.
  */
 public final class UnifiedTransportServer extends LifeCycleSupport implements TransportServer, SocketListener, StreamContentReceiver {
-    private final static JeusLogger logger = (JeusLogger) JeusLogger.getLogger("jeus.transport.unification");
+    private final static JeusLogger logger = JeusLogger.getLogger("jeus.transport.unification");
 
     private final static AtomicInteger idGenerator = new AtomicInteger();
 

@@ -19,7 +19,7 @@ import org.w3c.dom.NodeList;
  * This class is a kind of reporting validation handler for XML Schema validation. That customizes reporting format defined in the default implementations.
  */
 public class XmlValidationEventHandler extends DefaultValidationEventHandler {
-	private static final JeusLogger logger = (JeusLogger) JeusLogger.getLogger(XmlValidationEventHandler.class.getName());
+	private static final JeusLogger logger = JeusLogger.getLogger(XmlValidationEventHandler.class.getName());
 
 	@Override
     public boolean handleEvent(ValidationEvent event) {
@@ -99,7 +99,7 @@ public class XmlValidationEventHandler extends DefaultValidationEventHandler {
 								
 				if (!pNodes.isEmpty()) {
 					msg.append("/");
-					pNode = (Node) pNodes.pop();
+					pNode = pNodes.pop();
 				} else {
 					break;
 				}

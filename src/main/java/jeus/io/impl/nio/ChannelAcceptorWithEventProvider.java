@@ -27,7 +27,7 @@ import jeus.util.properties.JeusNetProperties;
  */
 public class ChannelAcceptorWithEventProvider extends Acceptor {
 
-	protected static final JeusLogger logger = (JeusLogger) JeusLogger.getLogger(ChannelAcceptorWithEventProvider.class);
+	protected static final JeusLogger logger = JeusLogger.getLogger(ChannelAcceptorWithEventProvider.class);
 	private final EventProvider eventProvider;
 	private final SocketListener socketListener;
 
@@ -88,10 +88,10 @@ public class ChannelAcceptorWithEventProvider extends Acceptor {
 			/*
 			 * Acceptor socket인 경우 receive buffer를 크게잡아준다.
 			 */
-			if ((int) JeusNetProperties.SOCKET_RECV_BUFFER_SIZE > 0) {
+			if (JeusNetProperties.SOCKET_RECV_BUFFER_SIZE > 0) {
 				int prev = socket.getReceiveBufferSize();
-				socket.setReceiveBufferSize((int) JeusNetProperties.SOCKET_RECV_BUFFER_SIZE);
-				if (logger.isLoggable(JeusMessage_Network._11_LEVEL) && prev != (int) JeusNetProperties.SOCKET_RECV_BUFFER_SIZE) {
+				socket.setReceiveBufferSize(JeusNetProperties.SOCKET_RECV_BUFFER_SIZE);
+				if (logger.isLoggable(JeusMessage_Network._11_LEVEL) && prev != JeusNetProperties.SOCKET_RECV_BUFFER_SIZE) {
 					logger.log(JeusMessage_Network._11_LEVEL, JeusMessage_Network._11, address, prev, socket.getReceiveBufferSize());
 				}
 			}

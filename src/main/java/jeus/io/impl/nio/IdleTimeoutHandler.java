@@ -12,7 +12,7 @@ import jeus.util.logging.JeusLogger;
  */
 public final class IdleTimeoutHandler {
 
-	private static final JeusLogger logger = (JeusLogger) JeusLogger.getLogger("jeus.io.nio.timeout");
+	private static final JeusLogger logger = JeusLogger.getLogger("jeus.io.nio.timeout");
 	private final NavigableSet<IdleTimeoutHolder> idleTimeoutHolders;
 	private final long maximumResult;
 

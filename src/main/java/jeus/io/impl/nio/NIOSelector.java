@@ -57,7 +57,7 @@ public class NIOSelector extends Selector implements Runnable, EventProvider {
             return Boolean.FALSE;
         }
     };
-    private static final JeusLogger logger = (JeusLogger) JeusLogger.getLogger("jeus.io.nio");
+    private static final JeusLogger logger = JeusLogger.getLogger("jeus.io.nio");
 
     public static final int OP_BUFFERED_READ = 0x00000002;
 

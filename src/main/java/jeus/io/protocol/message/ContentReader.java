@@ -43,7 +43,7 @@ public class ContentReader implements StreamContentReader, MessageConstant {
     private ClassLoader classLoader;
 
     //logger
-    protected static final JeusLogger logger = (JeusLogger)
+    protected static final JeusLogger logger =
             JeusLogger.getLogger("jeus.io");
 
     public ContentReader(NIOStreamHandler streamHandler) {

@@ -18,7 +18,7 @@ public abstract class ContentWriter  implements StreamContentWriter,MessageConst
     protected static final byte[] LIST_AND_HEADER_MAGIC_BYTE = ByteUtil.convertToByte(LIST_AND_HEADER_MAGIC);
 
     //logger
-    protected static final JeusLogger logger = (JeusLogger) JeusLogger.getLogger("jeus.io");
+    protected static final JeusLogger logger = JeusLogger.getLogger("jeus.io");
 
 
     @Override

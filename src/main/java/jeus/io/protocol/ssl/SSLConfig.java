@@ -48,7 +48,7 @@ import jeus.util.properties.JeusNetProperties;
  * This class contains all purpose configuration info of the SSL layer.
  */
 public class SSLConfig extends Config {
-	private static final JeusLogger logger = (JeusLogger) JeusLogger.getLogger(SSLConfig.class);
+	private static final JeusLogger logger = JeusLogger.getLogger(SSLConfig.class);
 
 	protected static final String PROPERTY_PREFIX = "jeus.io.protocol.ssl.";
 

@@ -34,7 +34,7 @@ import jeus.util.message.JeusMessage_Security_Exception;
 public class SecurityNetworkClient {
 
     protected static final JeusLogger logger
-            = (JeusLogger) JeusLogger.getLogger( "jeus.security" );
+            = JeusLogger.getLogger( "jeus.security" );
 	
 	private static Endpoint endpoint = null;
 	private NodeInfo nodeInfo;

@@ -11,7 +11,7 @@ import jeus.transport.unification.UnifiedTransportServer;
 import jeus.util.logging.JeusLogger;
 
 public class UnifiedTransportRecognizer implements StreamContentReader {
-    private static final JeusLogger logger = (JeusLogger) JeusLogger.getLogger("jeus.transport.unification");
+    private static final JeusLogger logger = JeusLogger.getLogger("jeus.transport.unification");
 
     private final UnifiedTransportServer server;
     private final NIOStreamHandler handler;

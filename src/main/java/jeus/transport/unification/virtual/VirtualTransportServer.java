@@ -26,7 +26,7 @@ import jeus.util.logging.JeusLogger;
  */
 public class VirtualTransportServer implements UnifiedTransportAcceptListener, SockPassConstants, NetworkProtocol {
 
-	private final static JeusLogger logger = (JeusLogger) JeusLogger.getLogger(VirtualTransportServer.class);
+	private final static JeusLogger logger = JeusLogger.getLogger(VirtualTransportServer.class);
 
 	public final static String VIRTUAL_ID = "VIRTUAL";
 

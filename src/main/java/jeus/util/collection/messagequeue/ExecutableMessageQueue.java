@@ -21,7 +21,7 @@ public class ExecutableMessageQueue<K, V extends ProcessableMessage<K>> implemen
      * Queue whose messages are run one at a time by a single thread. The executing flag keeps a
      * second thread out, and the map itself is the lock for every change.
      */
-    protected static final JeusLogger logger = (JeusLogger) JeusLogger.getLogger(ExecutableMessageQueue.class);
+    protected static final JeusLogger logger = JeusLogger.getLogger(ExecutableMessageQueue.class);
 
     /**
      * Primary storage for the messages

@@ -77,7 +77,7 @@ public class JeusAsyncLogger extends JeusLogger implements AsyncLogger {
         try {
             ringBuf.publishEvent(eventTranslator);
         } catch (JeusRuntimeException re) {
-            JeusLogger statusLogger = (JeusLogger) getLogger("jeus.logger.status");
+            JeusLogger statusLogger = getLogger("jeus.logger.status");
             statusLogger.log("[StatusLogger] Error occured inside logging process!: ", re);
         }
     }

@@ -117,7 +117,7 @@ public class BlockingStreamHandler extends StreamHandler implements RunnableStre
                     ByteArray ba = (ByteArray) toBeWritten;
                     out.write(ba.getArray(), ba.getOffset(), ba.getLength());
                 } else
-                    out.write((byte[]) (byte[]) toBeWritten);
+                    out.write((byte[]) toBeWritten);
                 setLastWriteTime();
             }
         }

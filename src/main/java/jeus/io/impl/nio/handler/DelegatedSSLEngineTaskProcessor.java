@@ -13,7 +13,7 @@ import jeus.util.logging.JeusLogger;
  * closes both the channel and the handler.
  */
 class DelegatedSSLEngineTaskProcessor implements Runnable {
-	private static final JeusLogger secureLogger = (JeusLogger) JeusLogger.getLogger("jeus.io.nio.secure");
+	private static final JeusLogger secureLogger = JeusLogger.getLogger("jeus.io.nio.secure");
 
 	private final SSLSocketChannel sslSocketChannel;
 	private final NIOStreamHandler nioStreamHandler;

@@ -37,7 +37,7 @@ import jeus.util.properties.JeusNetProperties;
  * exceed writeLimit and resume when they drop below writeRestart.
  */
 public class NIOStreamHandler extends StreamHandler {
-    private static final JeusLogger logger = (JeusLogger) JeusLogger.getLogger("jeus.io.nio");
+    private static final JeusLogger logger = JeusLogger.getLogger("jeus.io.nio");
     private final Object writeLock = new Object();
     private final JeusSocketChannel channel;
     /**
@@ -230,7 +230,7 @@ public class NIOStreamHandler extends StreamHandler {
                     remain = channel.getReadBuffer().position();
 
                     if (logger.isLoggable(_108_LEVEL)) {
-                        logger.log(_108_LEVEL, _108, (Object) this, (Object) Integer.valueOf(remain), need > 0 ? (Object) Integer.valueOf(need) : "unknown");
+                        logger.log(_108_LEVEL, _108, this, Integer.valueOf(remain), need > 0 ? (Object) Integer.valueOf(need) : "unknown");
                     }
                     /*
                      * we should consider position of readBuffer, not remaining space

@@ -28,7 +28,7 @@ import jeus.transport.unification.WrappedSSLSocket;
 import jeus.util.logging.JeusLogger;
 
 public class SecureNIOStreamHandler extends NIOStreamHandler {
-	private static final JeusLogger secureLogger = (JeusLogger)JeusLogger.getLogger("jeus.io.nio.secure");
+	private static final JeusLogger secureLogger = JeusLogger.getLogger("jeus.io.nio.secure");
 	private static final ByteBuffer EMPTY_BUFFER = ByteBuffer.allocate(0);
 	private static final int HEADER_LENGTH = 5;
 	private static final int CONTENT_TYPE_ALERT = 21;

@@ -20,7 +20,7 @@ public class ChannelInputStreamBuffer {
     private ByteBufferInputStream bbis;
     protected NIOStreamHandler handler;
     protected volatile boolean closed = false;
-    protected static final JeusLogger logger = (JeusLogger) JeusLogger.getLogger("jeus.io");
+    protected static final JeusLogger logger = JeusLogger.getLogger("jeus.io");
 
     public ChannelInputStreamBuffer(StreamHandlerImpl handler) {
         this(handler, JeusNetProperties.TCP_BUFFER_SIZE);

@@ -25,7 +25,7 @@ public class NIOContentBuffer extends ContentBuffer {
 
     protected NIOStreamHandler handler;
 
-    protected static final JeusLogger logger = (JeusLogger) JeusLogger.getLogger(NIOContentBuffer.class);
+    protected static final JeusLogger logger = JeusLogger.getLogger(NIOContentBuffer.class);
 
     public NIOContentBuffer(StreamHandler handler, ClassLoader loader) {
         super();

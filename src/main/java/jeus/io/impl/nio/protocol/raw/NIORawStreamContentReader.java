@@ -16,7 +16,7 @@ import jeus.util.logging.JeusLogger;
 public class NIORawStreamContentReader implements StreamContentReader {
     private final NIOStreamHandler streamHandler;
 
-    protected static final JeusLogger logger = (JeusLogger) JeusLogger.getLogger("jeus.io");
+    protected static final JeusLogger logger = JeusLogger.getLogger("jeus.io");
 
     public NIORawStreamContentReader(StreamHandler streamHandler) {
         this.streamHandler = (NIOStreamHandler) streamHandler;
