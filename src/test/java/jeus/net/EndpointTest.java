@@ -65,7 +65,7 @@ public class EndpointTest {
 	}
 
 	/**
-	 * Job 1: connect three ways, exchange a request and its reply, see the
+	 * Connect three ways, exchange a request and its reply, see the
 	 * piggybacked data and its answer, broadcast, and see the close of
 	 * unexport on the other side.
 	 */
@@ -123,7 +123,7 @@ public class EndpointTest {
 	}
 
 	/**
-	 * Job 2: the same exchange in blocking mode, and over SSL in both modes.
+	 * The same exchange in blocking mode, and over SSL in both modes.
 	 */
 	@Test(timeout = 120000)
 	public void eachIOModeAndSSL() throws Exception {
@@ -169,7 +169,7 @@ public class EndpointTest {
 	}
 
 	/**
-	 * Job 3: an endpoint of the same process is reached without a socket.
+	 * An endpoint of the same process is reached without a socket.
 	 */
 	@Test(timeout = 30000)
 	public void targetInTheSameProcessGoesThroughLocalStreams() throws Exception {
@@ -192,7 +192,7 @@ public class EndpointTest {
 	}
 
 	/**
-	 * Job 4: nobody listening gives a ConnectorException, no reply in time a
+	 * Nobody listening gives a ConnectorException, no reply in time a
 	 * WaitTimeoutException.
 	 */
 	@Test(timeout = 60000)
