@@ -33,7 +33,6 @@ import jeus.transport.unification.WrappedSSLSocket;
 import jeus.transport.unification.channel.SocketChannelUnifiedTransportIOFactory;
 import jeus.server.work.ManagedThreadPoolFactory;
 import jeus.io.protocol.ssl.SSLConfig;
-import jeus.net.SockPassConstants;
 
 /**
  * Opens client sockets in one of two ways. The blocking mode goes through SocketProxy. The other
@@ -168,12 +167,12 @@ public class UnifiedTransportConnector extends Connector implements SockPassCons
                 switch (status) {
                     case -1:
                         throw new EOFException();
-                    case SockPassConstants.SOCKPASS_SUCCESS:
+                    case SOCKPASS_SUCCESS:
                         handler.setSoTimeout(previousSoTimeout);
                         break;
-                    case SockPassConstants.SOCKPASS_FAIL:
+                    case SOCKPASS_FAIL:
                         throw new VirtualListenerInactiveException(String.format("jeus://%s:%d/%s", hostName, port, virtualId));
-                    case SockPassConstants.SOCKPASS_DEST_NOT_FOUND:
+                    case SOCKPASS_DEST_NOT_FOUND:
                         throw new DestinationNotFoundException(String.format("jeus://%s:%d/%s", hostName, port, virtualId));
                     default:
                         throw new IOException("Invalid status: " + status);

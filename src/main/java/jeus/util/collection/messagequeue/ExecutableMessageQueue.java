@@ -216,11 +216,9 @@ public class ExecutableMessageQueue<K, V extends ProcessableMessage<K>> implemen
      * @param messageID ID of the message to get
      */
     public V getMessage(K messageID) {
-        V m;
         synchronized (getExecutingLock()) {
-            m = queue.get(messageID);
+            return queue.get(messageID);
         }
-        return m;
     }
 
     public int getSize() {
