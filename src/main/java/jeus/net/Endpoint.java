@@ -10,6 +10,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.Vector;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -114,6 +115,8 @@ public class Endpoint {
 	private static final HashMap<String, Selector> selectorGroup = new HashMap<String, Selector>();
 
 	private CompletionHandlerExecutor executor;
+	/** The thread the executor runs callbacks on; unexport() ends it. */
+	private ExecutorService completionThread;
 
 	/**
 	 * Create an <code>Endpoint</code>.
@@ -397,10 +400,12 @@ public class Endpoint {
 			listener = null;
 		}
 
-		// The single-thread executor is created once and reused across setPort() calls. Completion
-		// callbacks for this endpoint therefore run one at a time, in order.
-		if (this.executor == null) {
-			this.executor = new CompletionHandlerExecutor(Executors.newSingleThreadExecutor());
+		// The single-thread executor is reused across setPort() calls, and made again only after
+		// unexport() ended it. Completion callbacks for this endpoint therefore run one at a time,
+		// in order.
+		if (completionThread == null || completionThread.isShutdown()) {
+			completionThread = Executors.newSingleThreadExecutor();
+			this.executor = new CompletionHandlerExecutor(completionThread);
 		}
 
 		endpointConnector = new EndpointConnector(selector, connectionManager,
@@ -582,6 +587,9 @@ public class Endpoint {
 
 		destroySelector();
 
+		// callbacks already handed over still run; the thread ends after them
+		completionThread.shutdown();
+
 		this.exported = false;
 	}
 
@@ -695,8 +703,8 @@ public class Endpoint {
 				logger.log(JeusMessage_Network._710_LEVEL, JeusMessage_Network._710, socketID, ex);
 			}
 
-			// Every failure, including resolution errors and a connector cleared by unexport, is
-			// reported asynchronously through the handler, never thrown.
+			// Every failure, including resolution errors, is reported asynchronously through the
+			// handler, never thrown. After unexport the executor refuses it, and that is thrown.
 			this.executor.failed(handler, ex);
 		}
 	}

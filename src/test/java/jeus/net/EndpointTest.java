@@ -169,7 +169,8 @@ public class EndpointTest {
 	}
 
 	/**
-	 * An endpoint of the same process is reached without a socket.
+	 * An endpoint of the same process is reached without a socket; the
+	 * thread that hands the stream over ends with the endpoint.
 	 */
 	@Test(timeout = 30000)
 	public void targetInTheSameProcessGoesThroughLocalStreams() throws Exception {
@@ -178,8 +179,8 @@ public class EndpointTest {
 		EndpointTestSupport clientSide = new EndpointTestSupport(1);
 		server(serverSide, new IOComponentCreator(1, "server"), port, null);
 
-		SocketStream stream = client(clientSide, new IOComponentCreator(1, "client"), null, false)
-				.getSocketStream(EndpointTestSupport.listenID(port), 0, "local", 5000, 0);
+		Endpoint client = client(clientSide, new IOComponentCreator(1, "client"), null, false);
+		SocketStream stream = client.getSocketStream(EndpointTestSupport.listenID(port), 0, "local", 5000, 0);
 
 		assertTrue(stream instanceof LocalSocketStream);
 		assertEquals("local", EndpointTestSupport.poll(serverSide.piggybacks));
@@ -189,6 +190,22 @@ public class EndpointTest {
 		stream.destroy();
 		assertTrue(serverSide.closed.await(10, TimeUnit.SECONDS));
 		assertTrue(stream.isClosed());
+
+		final AtomicReference<Thread> handedBy = new AtomicReference<Thread>();
+		final CountDownLatch done = new CountDownLatch(1);
+		client.trySocketStream(EndpointTestSupport.listenID(port), "again", new CompletionHandler<SocketStream>() {
+			public void completed(SocketStream result) {
+				handedBy.set(Thread.currentThread());
+				done.countDown();
+			}
+
+			public void failed(Throwable reason) {
+			}
+		}, 5000);
+		assertTrue(done.await(10, TimeUnit.SECONDS));
+		client.unexport();
+		handedBy.get().join(5000);
+		assertFalse(handedBy.get().isAlive());
 	}
 
 	/**

@@ -64,12 +64,14 @@ public class EncryptionInfo implements Serializable {
     }
 
     /**
-     * Throws NullPointerException when secretKey is null, which holds after either constructor
-     * unless set otherwise.
+     * Does nothing when secretKey is null, as after either constructor: the key is then already
+     * held as bytes, or only encrypted.
      */
     public void convertSecretKeyToByteArray(){
-        this.secretKeyBytes = secretKey.getEncoded();
-        this.secretKey = null;
+        if (secretKey != null) {
+            this.secretKeyBytes = secretKey.getEncoded();
+            this.secretKey = null;
+        }
     }
 
     @Override

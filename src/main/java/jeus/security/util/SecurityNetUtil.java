@@ -3,6 +3,7 @@ package jeus.security.util;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
@@ -28,8 +29,14 @@ public class SecurityNetUtil {
 	}
 
 	public static Object convertFromStream(byte[] bytes) throws IOException, ClassNotFoundException {
+		return convertFromStream(bytes, ObjectInputFilter.Config.getSerialFilter());
+	}
+
+	/** Reads the object, making only the classes that the filter takes. */
+	public static Object convertFromStream(byte[] bytes, ObjectInputFilter filter) throws IOException, ClassNotFoundException {
 		ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes));
 		try {
+			in.setObjectInputFilter(filter);
 			return in.readObject();
 		} finally {
 			in.close();

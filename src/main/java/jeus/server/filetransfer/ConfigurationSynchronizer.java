@@ -9,6 +9,7 @@ import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.net.InetAddress;
@@ -73,6 +74,12 @@ public class ConfigurationSynchronizer {
     static final int MAGIC_NUMBER = 973630;
     static final int AUTHENTICATION_SUCCESS = 0;
     static final int AUTHORIZATION_SUCCESS = 0;
+    /**
+     * The classes the two peers send each other: the subject, the configuration times and an
+     * exception. Any other class is refused before it is made.
+     */
+    static final ObjectInputFilter PEER_CLASSES = ObjectInputFilter.Config.createFilter(
+            "jeus.security.**;jeus.server.service.internal.*;java.lang.*;java.io.*;java.util.*;java.util.concurrent.*;!*");
 
     protected ConfigurationSynchronizer(HostInfo hostInfo, String domainName, String serverName, Subject subject, List<ConfigurationType> configList) {
         this.hostInfo = hostInfo;
@@ -280,6 +287,7 @@ public class ConfigurationSynchronizer {
                 input.readFully(buffer);
                 ByteArrayInputStream bis = new ByteArrayInputStream(buffer);
                 ObjectInputStream ois = new ObjectInputStream(bis);
+                ois.setObjectInputFilter(PEER_CLASSES);
                 Exception ex = (Exception) ois.readObject();
                 ois.close();
                 if (ex != null) {
@@ -298,6 +306,7 @@ public class ConfigurationSynchronizer {
             input.readFully(buffer);
             ByteArrayInputStream bis = new ByteArrayInputStream(buffer);
             ObjectInputStream ois = new ObjectInputStream(bis);
+            ois.setObjectInputFilter(PEER_CLASSES);
             Map<ConfigurationType, Long> tobeDownloadedFiles = (Map<ConfigurationType, Long>) ois.readObject();
             ois.close();
 

@@ -117,7 +117,7 @@ public class FileTransferServer implements VirtualTransportListener {
 			byte[] serializedSubject = readBytes(input, input.readInt());
 			try {
 				ServerLoginService.getServerLoginService().doLogin(
-					(Subject) SecurityNetUtil.convertFromStream(serializedSubject), false);
+					(Subject) SecurityNetUtil.convertFromStream(serializedSubject, ConfigurationSynchronizer.PEER_CLASSES), false);
 				loggedIn = true;
 			} catch (Exception e) {
 				logger.log(JeusMessage_Server._311_LEVEL, JeusMessage_Server._311, peer, e);
@@ -183,6 +183,7 @@ public class FileTransferServer implements VirtualTransportListener {
 		byte[] buffer = new byte[input.readInt()];
 		input.readFully(buffer);
 		ObjectInputStream ois = new ObjectInputStream(new ByteArrayInputStream(buffer));
+		ois.setObjectInputFilter(ConfigurationSynchronizer.PEER_CLASSES);
 		@SuppressWarnings("unchecked")
 		Map<ConfigurationType, Long> requesterTimes = (Map<ConfigurationType, Long>) ois.readObject();
 		ois.close();

@@ -158,6 +158,16 @@ public class EncryptionUtilTest {
 		assertArrayEquals(keyBytes, byDefault.doFinal(rewritten.getEncryptedSecretKey()));
 	}
 
+	/**
+	 * An info made from a key holds it as bytes already, and converting it keeps them.
+	 */
+	@Test
+	public void convertingAKeyHeldAsBytesKeepsThem() {
+		EncryptionInfo info = new EncryptionInfo("AES", new SecretKeySpec(new byte[16], "AES"), null);
+		info.convertSecretKeyToByteArray();
+		assertArrayEquals(new byte[16], info.getSecretKeyBytes());
+	}
+
 	@Test
 	public void unprotectedKeyFileNeedsNoMasterPassword() throws Exception {
 		EncryptionUtil.encryptPassword("AES", "secret");

@@ -302,9 +302,16 @@ public class SecurityNetworkClient {
 		}
 	}
     
-    public void destroy() 
+    /**
+     * Closes this client's own connection; the endpoint stays exported for the other clients.
+     */
+    public synchronized void destroy() 
     {
-        endpoint.unexport();
+        if(stream != null)
+        {
+            stream.destroy();
+            stream = null;
+        }
     }
 
 }

@@ -93,7 +93,7 @@ public class ChannelInputStreamBuffer {
 
         int numBytes;
         do {
-            numBytes = handler.readFromChannel(inBuffer).getBytesRead();
+            numBytes = handler.readFromChannel(inBuffer);
             handler.setLastReadTime(System.currentTimeMillis());
             // At end of stream, bytes already read in this call are still returned and the channel
             // is dropped, so the next call reports "disconnected".
